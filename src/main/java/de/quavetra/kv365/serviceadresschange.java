@@ -350,9 +350,9 @@ _httpjob = new de.quavetra.kv365.httpjob();
 // The job targets this service class, so its completion arrives in _jobdone below and not in the
 // caller.
 _httpjob._initialize(processBA,"http",getObject());
-_httpjob.SessionId = mostCurrent._starter.SessionId;
-_httpjob.APIKey = mostCurrent._starter.APIKey;
-_httpjob._poststring(mostCurrent._starter.BaseURL+"addresschange",_postjson);
+_httpjob._username = mostCurrent._starter._httpusername;
+_httpjob._password = mostCurrent._starter._httppassword;
+_httpjob._poststring(mostCurrent._starter._serverurl+"addresschange",_postjson);
 // The request object exists only after _poststring, so the content type has to be set after that
 // call.
 _httpjob._getrequest().SetContentType("application/json");
@@ -368,11 +368,11 @@ _message = "";
 // Status stays 0 unless a successful response is parsed, so callers cannot tell a network failure
 // from a body whose status is 0.
 _status = (int) (0);
-anywheresoftware.b4a.keywords.Common.LogImpl("3241631233","Adress Upload: JobName = "+_job.JobName+", Success = "+anywheresoftware.b4a.BA.ObjectToString(_job.Success),0);
-if (_job.Success) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("3241631237","Adress Job.GetString: "+_job.GetString(),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("3241631233","Adress Upload: JobName = "+_job._jobname+", Success = "+anywheresoftware.b4a.BA.ObjectToString(_job._success),0);
+if (_job._success) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("3241631237","Adress Job.GetString: "+_job._getstring(),0);
 _jsonparser = new anywheresoftware.b4a.objects.collections.JSONParser();
-_jsonparser.Initialize(_job.GetString());
+_jsonparser.Initialize(_job._getstring());
 _data = new anywheresoftware.b4a.objects.collections.Map();
 _data = _jsonparser.NextObject();
 _status = (int) (anywheresoftware.b4a.BA.ObjectToNumber(_data.Get((Object)("status"))));
@@ -384,7 +384,7 @@ _message = "";
 _message = BA.ObjectToString(_data.Get((Object)("message")));
  };
  }else {
-anywheresoftware.b4a.keywords.Common.LogImpl("3241631252","Job.ErrorMessage: "+_job.ErrorMessage,0);
+anywheresoftware.b4a.keywords.Common.LogImpl("3241631252","Job.ErrorMessage: "+_job._errormessage,0);
 _message = "";
  };
 // The job is released on both branches before the callback runs. GetString must not be used after
@@ -404,15 +404,15 @@ anywheresoftware.b4a.keywords.Common.LogImpl("3241500161","sende neue Anschrift"
 // Session id and version are added only if no session id is set yet. If a session id was already
 // put into the shared map, no version is added here. The shared map is changed in place, so later
 // uploads see these entries too.
-if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._servicetransmitdata._params.ContainsKey((Object)("sessionid")))) { 
-mostCurrent._servicetransmitdata._params.Put((Object)("sessionid"),mostCurrent._login._logindata.Get((Object)("sessionid")));
+if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._servicetransmitdata._transmitmap.ContainsKey((Object)("sessionid")))) { 
+mostCurrent._servicetransmitdata._transmitmap.Put((Object)("sessionid"),mostCurrent._login._logindata.Get((Object)("sessionid")));
 // With version name "1.2" and version info "b7", the value is "A 1.2 : b7".
-mostCurrent._servicetransmitdata._params.Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._versioninfo));
+mostCurrent._servicetransmitdata._transmitmap.Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._versioninfo));
  };
 _jsongen = new anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator();
 // The whole shared params map becomes the request body, so any other key left in it by other
 // modules is sent as well.
-_jsongen.Initialize(mostCurrent._servicetransmitdata._params);
+_jsongen.Initialize(mostCurrent._servicetransmitdata._transmitmap);
 _postaddress(_jsongen.ToString());
 return "";
 }

@@ -355,8 +355,8 @@ public class serviceaubelegupload extends Service {
 public static String  _buildrequest(int _type) throws Exception{
 // Clears the keys left from the previous upload.
 _datamap.Initialize();
-_datamap.Put((Object)("sessionid"),mostCurrent._login._values.Get((Object)("sessionid")));
-_datamap.Put((Object)("version"),(Object)("A "+Common.Application.getVersionName()+" : "+mostCurrent._starter._versiontext));
+_datamap.Put((Object)("sessionid"),mostCurrent._login._logindata.Get((Object)("sessionid")));
+_datamap.Put((Object)("version"),(Object)("A "+Common.Application.getVersionName()+" : "+mostCurrent._starter._versioninfo));
 // DateTime's format is global, and _service_start switches it to a display format. So it is set
 // again right before scandate is formatted.
 Common.DateTime.setDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -393,9 +393,9 @@ httpjob _job = new httpjob();
 // This service is the job's target, so the answer is delivered to _jobdone here.
 _job._initialize(processBA,"http",getObject());
 // Credentials for the upload come from the starter module.
-_job._username = mostCurrent._starter._uploadmodule;
-_job._password = mostCurrent._starter._uploadpassword;
-_job._poststring(mostCurrent._starter._addressmodule+"certofincapacity ",_resulttext);
+_job._username = mostCurrent._starter._httpusername;
+_job._password = mostCurrent._starter._httppassword;
+_job._poststring(mostCurrent._starter._serverurl+"certofincapacity",_resulttext);
 _job._getrequest().SetContentType("application/json");
 return "";
 }

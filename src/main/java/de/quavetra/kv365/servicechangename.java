@@ -353,13 +353,13 @@ int _status = 0;
 String _message = "";
 anywheresoftware.b4a.objects.collections.JSONParser _json = null;
 anywheresoftware.b4a.objects.collections.Map _mp = null;
-Common.LogImpl("3245825537","SendChangeName: JobName = "+_job.jobName+", Success = "+BA.ObjectToString(_job.jobSuccess),0);
+Common.LogImpl("3245825537","SendChangeName: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success),0);
 _status = (int) (0);
 _message = "";
-if (_job.jobSuccess) { 
-Common.LogImpl("3245825541","SendChangeName Job.GetString: "+_job.getString(),0);
+if (_job._success) { 
+Common.LogImpl("3245825541","SendChangeName Job.GetString: "+_job._getstring(),0);
 _json = new anywheresoftware.b4a.objects.collections.JSONParser();
-_json.Initialize(_job.getString());
+_json.Initialize(_job._getstring());
 _mp = new anywheresoftware.b4a.objects.collections.Map();
 _mp = _json.NextObject();
 _status = (int) (BA.ObjectToNumber(_mp.Get((Object)("status"))));
@@ -371,12 +371,12 @@ _message = BA.ObjectToString(_mp.Get((Object)("message")));
 _message = "";
  };
  }else {
-Common.LogImpl("3245825555","Job.ErrorMessage: "+_job.errorMessage,0);
+Common.LogImpl("3245825555","Job.ErrorMessage: "+_job._errormessage,0);
 _message = "";
  };
 // All reads of the reply body happen above this line. The job is released on both the success path
 // and the failure path.
-_job.Release();
+_job._release();
 // The call is delayed, so ReceiveChangeNameFinish runs after _jobdone has returned. After a failed
 // job it gets status 0 and an empty message.
 Common.CallSubDelayed3(processBA,(Object)(mostCurrent._servicetransmitdata.getObject()),"ReceiveChangeNameFinish",(Object)(_status),(Object)(_message));
@@ -393,14 +393,14 @@ String key = null;
 de.quavetra.kv365.httpjob _job = null;
 // The session id and the version string are only added together, on a call where the process map
 // has no session id yet. If a session id is already in the map, both entries are left as they are.
-if ((Boolean.valueOf(mostCurrent._servicetransmitdata.process.ContainsKey((Object)("sessionid")))).booleanValue() == false) { 
-mostCurrent._servicetransmitdata.process.Put((Object)("sessionid"),mostCurrent._login._logindata.Get((Object)("sessionid")));
-mostCurrent._servicetransmitdata.process.Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._stringvaluefive));
+if ((Boolean.valueOf(mostCurrent._servicetransmitdata._transmitmap.ContainsKey((Object)("sessionid")))).booleanValue() == false) { 
+mostCurrent._servicetransmitdata._transmitmap.Put((Object)("sessionid"),mostCurrent._login._logindata.Get((Object)("sessionid")));
+mostCurrent._servicetransmitdata._transmitmap.Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._versioninfo));
  };
 _p = new anywheresoftware.b4a.objects.collections.Map();
-// _p is the same map as servicetransmitdata.process, so the entries added just above are part of
+// _p is the same map as servicetransmitdata._transmitmap, so the entries added just above are part of
 // the JSON that gets posted.
-_p = mostCurrent._servicetransmitdata.process;
+_p = mostCurrent._servicetransmitdata._transmitmap;
 _json = new anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator();
 // The generator wraps the underlying java.util.Map. The text is produced later, in the ToString
 // call passed to postString.
@@ -420,12 +420,12 @@ _job = new de.quavetra.kv365.httpjob();
 // The target given here is this service's class, so the finished job is handled by _jobdone in
 // this file.
 _job._initialize(processBA,"http",servicechangename.getObject());
-_job.username = mostCurrent._starter._stringvaluefive;
-_job.password = mostCurrent._starter._httppassword;
-// The URL is _datehelper with "changenametransgender" appended. The job's credentials are set
+_job._username = mostCurrent._starter._httpusername;
+_job._password = mostCurrent._starter._httppassword;
+// The URL is _serverurl with "changenametransgender" appended. The job's credentials are set
 // before the post.
-_job.postString(mostCurrent._starter._datehelper+"changenametransgender",_json.ToString());
-_job.getRequest().SetContentType("application/json");
+_job._poststring(mostCurrent._starter._serverurl+"changenametransgender",_json.ToString());
+_job._getrequest().SetContentType("application/json");
 return "";
 }
 public static String  _process_globals() throws Exception{

@@ -338,11 +338,11 @@ int _statusret = 0;
 String _msgret = "";
 anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
 anywheresoftware.b4a.objects.collections.Map _m = null;
-anywheresoftware.b4a.keywords.Common.LogImpl("3255262721","SendEGK: JobName = "+_job.JobName+", Success = "+BA.ObjectToString(_job.Success),0);
-if (_job.Success) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("3255262725","SendEGK Antwort: "+_job.GetString(),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("3255262721","SendEGK: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success),0);
+if (_job._success) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("3255262725","SendEGK Antwort: "+_job._getstring(),0);
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
-_parser.Initialize(_job.GetString());
+_parser.Initialize(_job._getstring());
 _m = new anywheresoftware.b4a.objects.collections.Map();
 // NextObject expects a JSON object at the top level. If the reply is an array or is malformed, it
 // throws, and then neither the Release nor the ReceiveEGKFinish call below is reached.
@@ -355,13 +355,13 @@ if (_m.ContainsKey((Object)("message")) && _m.Get((Object)("message"))!= null) {
 _msgret = BA.ObjectToString(_m.Get((Object)("message")));
  };
  }else {
-anywheresoftware.b4a.keywords.Common.LogImpl("3255262741","SendEGK Job.ErrorMessage: "+_job.ErrorMessage,0);
+anywheresoftware.b4a.keywords.Common.LogImpl("3255262741","SendEGK Job.ErrorMessage: "+_job._errormessage,0);
 _statusret = (int) (0);
 _msgret = "";
  };
 // The job is released before the callback is posted; only the already extracted status and message
 // are passed on.
-_job.Release();
+_job._release();
 // Runs ReceiveEGKFinish on servicetransmitdata later, through the message queue, not inline. It is
 // sent on both success and failure, and on failure it carries status 0 and an empty message.
 anywheresoftware.b4a.keywords.Common.CallSubDelayed3(serviceegkfotoupload.processBA,(Object)(mostCurrent._servicetransmitdata.getObject()),"ReceiveEGKFinish",(Object)(_statusret),(Object)(_msgret));
@@ -385,25 +385,25 @@ anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator _generator = n
 _httpjob = new de.quavetra.kv365.httpjob();
 // Session id and version are added only when the map has no sessionid yet. A map that already has
 // one keeps whatever version it had, even an absent one.
-if (mostCurrent._servicetransmitdata._process /*anywheresoftware.b4a.objects.collections.Map*/ .ContainsKey((Object)("sessionid"))==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._servicetransmitdata._process /*anywheresoftware.b4a.objects.collections.Map*/ .Put((Object)("sessionid"),mostCurrent._login._sessionvalues /*anywheresoftware.b4a.objects.collections.Map*/ .Get((Object)("sessionid")));
-// The version is built as "A " + versionName + " : " + versionnumber, for example "A 1.4 : 12".
-mostCurrent._servicetransmitdata._process /*anywheresoftware.b4a.objects.collections.Map*/ .Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._versionnumber /*String*/ ));
+if (mostCurrent._servicetransmitdata._transmitmap /*anywheresoftware.b4a.objects.collections.Map*/ .ContainsKey((Object)("sessionid"))==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._servicetransmitdata._transmitmap /*anywheresoftware.b4a.objects.collections.Map*/ .Put((Object)("sessionid"),mostCurrent._login._logindata /*anywheresoftware.b4a.objects.collections.Map*/ .Get((Object)("sessionid")));
+// The version is built as "A " + versionName + " : " + versioninfo, for example "A 1.4 : 12".
+mostCurrent._servicetransmitdata._transmitmap /*anywheresoftware.b4a.objects.collections.Map*/ .Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._versioninfo /*String*/ ));
  };
 _generator = new anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator();
 // The whole process map from servicetransmitdata is serialised as the request body, including any
 // keys other code put there.
-_generator.Initialize(mostCurrent._servicetransmitdata._process /*anywheresoftware.b4a.objects.collections.Map*/ );
+_generator.Initialize(mostCurrent._servicetransmitdata._transmitmap /*anywheresoftware.b4a.objects.collections.Map*/ );
 // The job reports back to this service class, so its completion arrives in _jobdone below rather
 // than in the caller.
 _httpjob._initialize /*String*/ (processBA,"http",serviceegkfotoupload.getObject());
-_httpjob.baseUrl /*String*/  = mostCurrent._starter._baseurl /*String*/ ;
-_httpjob.jobName /*String*/  = mostCurrent._starter._jobname /*String*/ ;
+_httpjob._username = mostCurrent._starter._httpusername;
+_httpjob._password = mostCurrent._starter._httppassword;
 // The path is appended to serverurl with no separator added between them.
-_httpjob.PostString(mostCurrent._starter._serverurl /*String*/ +"egkpicture",_generator.ToString());
+_httpjob._poststring(mostCurrent._starter._serverurl /*String*/ +"egkpicture",_generator.ToString());
 // This is called after PostString, so the content type is set on the request that PostString
 // prepared.
-_httpjob.getRequest().SetContentType("application/json");
+_httpjob._getrequest().SetContentType("application/json");
 return "";
 }
 }

@@ -390,15 +390,15 @@ return "";
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
 httpjob _job = null;
 anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator _json = null;
-if (mostCurrent._servicetransmitdata._process /*anywheresoftware.b4a.objects.collections.Map*/ .ContainsKey((Object)("sessionid"))==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._servicetransmitdata._process /*anywheresoftware.b4a.objects.collections.Map*/ .Put((Object)("sessionid"),(Object)(mostCurrent._login._session /*anywheresoftware.b4a.objects.collections.Map*/ .Get((Object)("sessionid"))));
-// With version name 2.4 the value reads "A 2.4 : " followed by the starter's string value.
-mostCurrent._servicetransmitdata._process /*anywheresoftware.b4a.objects.collections.Map*/ .Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._stringvaluefive /*String*/ ));
+if (mostCurrent._servicetransmitdata._transmitmap /*anywheresoftware.b4a.objects.collections.Map*/ .ContainsKey((Object)("sessionid"))==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._servicetransmitdata._transmitmap /*anywheresoftware.b4a.objects.collections.Map*/ .Put((Object)("sessionid"),(Object)(mostCurrent._login._logindata /*anywheresoftware.b4a.objects.collections.Map*/ .Get((Object)("sessionid"))));
+// With version name 2.4 the value reads "A 2.4 : " followed by the starter's version info.
+mostCurrent._servicetransmitdata._transmitmap /*anywheresoftware.b4a.objects.collections.Map*/ .Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._versioninfo /*String*/ ));
  };
 _json = new anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator();
 // The entire process map of serviceTransmitData becomes the request body, so every key other
 // modules put there is sent as well.
-_json.Initialize(mostCurrent._servicetransmitdata._process /*anywheresoftware.b4a.objects.collections.Map*/ );
+_json.Initialize(mostCurrent._servicetransmitdata._transmitmap /*anywheresoftware.b4a.objects.collections.Map*/ );
 _job = new httpjob();
 // This service is passed as the job's target, and its _jobdone receives the outcome.
 _job._initialize /*String*/ (processBA,"http",serviceforeignhealthcertificate.getObject());
@@ -407,7 +407,7 @@ _job._username = mostCurrent._starter._httpusername /*String*/ ;
 _job._password = mostCurrent._starter._httppassword /*String*/ ;
 // The endpoint name is appended to the base value with no separator, so that value must end with
 // the path delimiter.
-_job._poststring /*String*/ (mostCurrent._starter._setitanservice /*String*/ +"intlinsurancecard",_json.ToString());
+_job._poststring /*String*/ (mostCurrent._starter._serverurl /*String*/ +"intlinsurancecard",_json.ToString());
 // This must follow _poststring, which builds the request that this header is set on.
 _job._getrequest().SetContentType("application/json");
 return "";

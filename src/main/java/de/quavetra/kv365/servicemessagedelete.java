@@ -341,13 +341,13 @@ public static String  _jobdone(de.quavetra.kv365.httpjob _job) throws Exception{
 int _result = 0;
 anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
 anywheresoftware.b4a.objects.collections.Map _datamap = null;
-anywheresoftware.b4a.keywords.Common.LogImpl("3260702209","message delete: JobName = "+_job.JobName+", Success = "+BA.ObjectToString(_job.Success),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("3260702209","message delete: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success),0);
 // Result stays 0 when the job fails, so servicetransmitdata receives 0 for any transport error.
 _result = (int) (0);
-if (_job.Success) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("3260702213","message delete Antwort: "+_job.GetString(),0);
+if (_job._success) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("3260702213","message delete Antwort: "+_job._getstring(),0);
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
-_parser.Initialize(_job.GetString());
+_parser.Initialize(_job._getstring());
 _datamap = new anywheresoftware.b4a.objects.collections.Map();
 _datamap = _parser.NextObject();
 // The "status" field of the JSON reply becomes the result, e.g. {"status":1} gives 1.
@@ -360,7 +360,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("3260702221","message: "+BA.ObjectT
  };
  };
  }else {
-anywheresoftware.b4a.keywords.Common.LogImpl("3260702230","message delete Job.ErrorMessage: "+_job.ErrorMessage,0);
+anywheresoftware.b4a.keywords.Common.LogImpl("3260702230","message delete Job.ErrorMessage: "+_job._errormessage,0);
  };
 // The job is released here, so all reads of GetString must come before this line.
 _job._release();
@@ -385,19 +385,19 @@ public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper 
 de.quavetra.kv365.httpjob _job = null;
 anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator _jsong = null;
 _jsong = new anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator();
-// The request body is whatever servicetransmitdata._process holds at start time, so it must be
+// The request body is whatever servicetransmitdata._transmitmap holds at start time, so it must be
 // filled before this service is started.
-_jsong.Initialize(mostCurrent._servicetransmitdata._process);
+_jsong.Initialize(mostCurrent._servicetransmitdata._transmitmap);
 anywheresoftware.b4a.keywords.Common.LogImpl("3260636678","message delete JSONg.ToString: "+_jsong.ToString(),0);
 _job = new de.quavetra.kv365.httpjob();
 // This service is the job's target, so the finished job is delivered to _jobdone in this class.
 _job._initialize(processBA,"http",servicemessagedelete.getObject());
 // Credentials must be set before _poststring sends the request.
-_job.Username = mostCurrent._starter._jobname;
-_job.Password = mostCurrent._starter._password;
-// No separator is added, so _serviceurl must end with a slash, e.g. "…/api/" gives
+_job._username = mostCurrent._starter._httpusername;
+_job._password = mostCurrent._starter._httppassword;
+// No separator is added, so _serverurl must end with a slash, e.g. "…/api/" gives
 // "…/api/deleteMessage".
-_job._poststring(mostCurrent._starter._serviceurl+"deleteMessage",_jsong.ToString());
+_job._poststring(mostCurrent._starter._serverurl+"deleteMessage",_jsong.ToString());
 // The content type can only be set after _poststring, because _getrequest returns the request that
 // call created.
 _job._getrequest().SetContentType("application/json");

@@ -338,16 +338,16 @@ public de.quavetra.kv365.b4xcollections _b4xcollections = null;
  * servicetransmitdata, even when the job failed.
  */
 public static String  _jobdone(httpjob _job) throws Exception{
-Common.LogImpl("3263323653","Process: JobName = "+_job.jobName+", Success = "+BA.ObjectToString(_job.success),0);
+Common.LogImpl("3263323653","Process: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success),0);
 Map _map1 = new Map();
 _map1.Initialize();
 // Cleared first so that a preview from an earlier reply is never left behind.
 process._preview = "";
 int _ressts;
-if (_job.success) {
-Common.LogImpl("3263323660","Process Antwort: "+_job.getResponse(),0);
+if (_job._success) {
+Common.LogImpl("3263323660","Process Antwort: "+_job._getstring(),0);
 JSONParser _parser = new JSONParser();
-_parser.Initialize(_job.getResponse());
+_parser.Initialize(_job._getstring());
 Map _responsemap = new Map();
 // If the body is not a JSON object, the error is logged and the empty map is kept, so the key
 // checks below find nothing.
@@ -438,12 +438,12 @@ Common.LogImpl("3263323746","successText: "+_successs,0);
 _map1.Put("successText",_successs);
 _map1.Put("successGroup",_map2.getObject());
  }else {
-Common.LogImpl("3263323751","Process Job.ErrorMessage: "+_job.errorMessage,0);
+Common.LogImpl("3263323751","Process Job.ErrorMessage: "+_job._errormessage,0);
 _ressts = 0;
  }
 // The job is released and _link reset before the result is posted, so a new request started from
 // the receiver defaults to "process".
-_job.release();
+_job._release();
 _link = "";
 // Status is 0 when the job failed; otherwise it is the reply's "status" field.
 _map1.Put("status",_ressts);
@@ -467,23 +467,23 @@ public static String  _service_start(IntentWrapper _startingintent) throws Excep
 // Session id and version are added only when the map has no sessionid yet. Later requests reuse
 // whatever is stored, even if the login session changed.
 if (!servicetransmitdata._transmitmap.ContainsKey("sessionid")) { 
-servicetransmitdata._transmitmap.Put("sessionid",login._loginmap.Get("sessionid"));
+servicetransmitdata._transmitmap.Put("sessionid",login._logindata.Get("sessionid"));
 // The version reads like "A 2.3.1 : " followed by the app description.
-servicetransmitdata._transmitmap.Put("version","A "+B4AApplication.getVersionName()+" : "+starter._appdescription);
+servicetransmitdata._transmitmap.Put("version","A "+B4AApplication.getVersionName()+" : "+starter._versioninfo);
  }
 JSONParser.JSONGenerator _jsong = new JSONParser.JSONGenerator();
 _jsong.Initialize(servicetransmitdata._transmitmap);
 httpjob _httpjob = new httpjob();
 _httpjob._initialize(processBA,"http",getObject());
-_httpjob.url = starter._requesturl;
-_httpjob.serverpath = starter._serverpath;
+_httpjob._username = starter._httpusername;
+_httpjob._password = starter._httppassword;
 // An empty path falls back to "process", so the request goes to serverurl + "process".
 if (_link.length()==0) { 
 _link = "process";
  }
 Common.LogImpl("3263258127","link: "+_link,0);
-_httpjob._postdata(starter._serverurl+_link,_jsong.ToString());
-// The request object exists only after _postdata, so the content type must be set after that call.
+_httpjob._poststring(starter._serverurl+_link,_jsong.ToString());
+// The request object exists only after _poststring, so the content type must be set after that call.
 _httpjob._getrequest().SetContentType("application/json");
 return "";
 }

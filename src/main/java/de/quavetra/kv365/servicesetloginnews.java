@@ -339,15 +339,15 @@ int _loginstatus = 0;
 String _loginmessage = "";
 // Logging takes place before the body is read, so the job name and success flag are visible even
 // when parsing fails.
-anywheresoftware.b4a.keywords.Common.LogImpl("3267190273","setloginnews: JobName = "+_job.JobName+", Success = "+BA.ObjectToString(_job.Success),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("3267190273","setloginnews: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success),0);
 // These defaults are what servicetransmitdata receives when the request fails: status 0 and an
 // empty message.
 _loginstatus = (int) (0);
 _loginmessage = "";
-if (_job.Success) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("3267190277","setloginnews Job.GetString: "+_job.GetString(),0);
+if (_job._success) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("3267190277","setloginnews Job.GetString: "+_job._getstring(),0);
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
-_parser.Initialize(_job.GetString());
+_parser.Initialize(_job._getstring());
 _response = new anywheresoftware.b4a.objects.collections.Map();
 // The reply must be a JSON object at top level, since it is read as a map.
 _response = _parser.NextObject();
@@ -357,11 +357,11 @@ if (_response.ContainsKey((Object)("message"))==anywheresoftware.b4a.keywords.Co
 _loginmessage = BA.ObjectToString(_response.Get((Object)("message")));
  };
  }else {
-anywheresoftware.b4a.keywords.Common.LogImpl("3267190287","setloginnews Job.ErrorMessage: "+_job.ErrorMessage,0);
+anywheresoftware.b4a.keywords.Common.LogImpl("3267190287","setloginnews Job.ErrorMessage: "+_job._errormessage,0);
  };
 // The job is released before the result is passed on. Only the status and message values outlive
 // it.
-_job.Release();
+_job._release();
 // hand the result back to servicetransmitdata
 anywheresoftware.b4a.keywords.Common.CallSubDelayed3(processBA,mostCurrent._servicetransmitdata.getObject(),"ReceiveSetloginnewsFinish",(Object)(_loginstatus),(Object)(_loginmessage));
 // Each finished job triggers exactly one ReceiveSetloginnewsFinish call, delayed so it runs in the
@@ -377,16 +377,16 @@ int _i = 0;
 String _key = "";
 // sessionid and version are only added when sessionid is missing. When sessionid is already
 // present, the version entry is neither added nor refreshed.
-if (mostCurrent._servicetransmitdata._data.ContainsKey((Object)("sessionid"))==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._servicetransmitdata._data.Put((Object)("sessionid"),mostCurrent._login._logindata.Get((Object)("sessionid")));
-// The version string joins both version sources. For example, versionName 3.1 and appversion 12
+if (mostCurrent._servicetransmitdata._transmitmap.ContainsKey((Object)("sessionid"))==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._servicetransmitdata._transmitmap.Put((Object)("sessionid"),mostCurrent._login._logindata.Get((Object)("sessionid")));
+// The version string joins both version sources. For example, versionName 3.1 and versioninfo 12
 // give "A 3.1 : 12".
-mostCurrent._servicetransmitdata._data.Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._appversion));
+mostCurrent._servicetransmitdata._transmitmap.Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._versioninfo));
  };
 _data = new anywheresoftware.b4a.objects.collections.Map();
 // _data is the same map object as servicetransmitdata's, so the entries added above stay in that
 // map after this send.
-_data = mostCurrent._servicetransmitdata._data;
+_data = mostCurrent._servicetransmitdata._transmitmap;
 _jsong = new anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator();
 // The JSON body is taken from the map at this point. The loop below only logs and does not change
 // the map.
@@ -410,15 +410,14 @@ anywheresoftware.b4a.keywords.Common.LogImpl("3267124748","Value "+BA.ObjectToSt
 // The job is named "http" and this class is its callback target, so its result arrives in _jobdone
 // here.
 _job._initialize(processBA,"http",servicesetloginnews.getObject());
-// Username and Target are set from starter so the job can be told apart from others.
-_job.Username = mostCurrent._starter._jobname;
-_job.Target = mostCurrent._starter._target;
-// The endpoint name is appended directly to baseurl, so baseurl must already end with the path
+_job._username = mostCurrent._starter._httpusername;
+_job._password = mostCurrent._starter._httppassword;
+// The endpoint name is appended directly to serverurl, so serverurl must already end with the path
 // separator.
-_job.PostString(mostCurrent._starter._baseurl+"setloginnews",_jsong.ToString());
+_job._poststring(mostCurrent._starter._serverurl+"setloginnews",_jsong.ToString());
 // The content type has to be set after PostString, since PostString builds the request that
 // GetRequest returns.
-_job.GetRequest().SetContentType("application/json");
+_job._getrequest().SetContentType("application/json");
 return "";
 }
 public static String  _service_create() throws Exception{

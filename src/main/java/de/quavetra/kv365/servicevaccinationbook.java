@@ -365,7 +365,7 @@ int _status = 0;
 anywheresoftware.b4a.keywords.Common.LogImpl("3279707649","setvaccinationbook: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success),0);
 if (_job._success==anywheresoftware.b4a.keywords.Common.True) { 
 _json = new JSONParser();
-_json.Initialize(_job.GetString());
+_json.Initialize(_job._getstring());
 _jsonmap = new Map();
 _jsonmap = _json.NextObject();
 // For example, a body of {"status":1,...} gives _status = 1. A missing key makes ObjectToNumber
@@ -440,10 +440,10 @@ String _poststring = "";
 _jsong = new JSONParser.JSONGenerator();
 // The session id and version are added only when params has no "sessionid" yet. Params that
 // already carry one are sent as they are, version included.
-if (mostCurrent._servicetransmitdata._params /*anywheresoftware.b4a.objects.collections.Map*/ .ContainsKey((Object)("sessionid"))==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._servicetransmitdata._params /*anywheresoftware.b4a.objects.collections.Map*/ .Put((Object)("sessionid"),mostCurrent._login._logindata.Get((Object)("sessionid")));
-// The version string has the form "A <versionName> : <buildinfo>", for example "A 2.1 : 57".
-mostCurrent._servicetransmitdata._params /*anywheresoftware.b4a.objects.collections.Map*/ .Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._buildinfo));
+if (mostCurrent._servicetransmitdata._transmitmap /*anywheresoftware.b4a.objects.collections.Map*/ .ContainsKey((Object)("sessionid"))==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._servicetransmitdata._transmitmap /*anywheresoftware.b4a.objects.collections.Map*/ .Put((Object)("sessionid"),mostCurrent._login._logindata.Get((Object)("sessionid")));
+// The version string has the form "A <versionName> : <versioninfo>", for example "A 2.1 : 57".
+mostCurrent._servicetransmitdata._transmitmap /*anywheresoftware.b4a.objects.collections.Map*/ .Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._versioninfo));
  };
 // This priority must match _jobdone, which reads the same flags to decide which finish callback to
 // raise.
@@ -462,18 +462,18 @@ _poststring = "";
  };
  };
 // The body is generated from params as they stand now, so the entries added above are part of it.
-_jsong.Initialize(mostCurrent._servicetransmitdata._params /*anywheresoftware.b4a.objects.collections.Map*/ );
+_jsong.Initialize(mostCurrent._servicetransmitdata._transmitmap /*anywheresoftware.b4a.objects.collections.Map*/ );
 // the request body carries the session id, so only the endpoint is logged
 Common.LogImpl("3279642135","VaccionationBook request: "+_poststring,0);
 _job = new de.quavetra.kv365.httpjob();
 // Passing this service as the target routes the job's completion to _jobdone in this class.
 _job._initialize(processBA,"http",servicevaccinationbook.getObject());
-_job._requestheader = mostCurrent._starter._requestheader;
-_job._authtoken = mostCurrent._starter._authtoken;
-_job.PostString(mostCurrent._starter._baseurl+_poststring,_jsong.ToString());
+_job._username = mostCurrent._starter._httpusername;
+_job._password = mostCurrent._starter._httppassword;
+_job._poststring(mostCurrent._starter._serverurl+_poststring,_jsong.ToString());
 // The content type is set after PostString, because PostString creates the request object that
 // GetRequest returns.
-_job.GetRequest().SetContentType("application/json");
+_job._getrequest().SetContentType("application/json");
 return "";
 }
 }

@@ -1,0 +1,10 @@
+package de.quavetra.kv365;
+
+import android.app.Activity;
+
+public class address extends Activity {
+	public static boolean _startedbylink = false;
+    public static Class<?> getObject() {
+        return address.class;
+    }
+}

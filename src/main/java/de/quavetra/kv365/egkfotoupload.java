@@ -1,0 +1,11 @@
+package de.quavetra.kv365;
+
+import android.app.Activity;
+
+public class egkfotoupload extends Activity {
+	public static boolean _startedbylink = false;
+	public static boolean _openedfrommenu = false;
+    public static Class<?> getObject() {
+        return egkfotoupload.class;
+    }
+}

@@ -1,0 +1,4 @@
+package de.quavetra.kv365;
+
+public class faq {
+}

@@ -1,0 +1,9 @@
+package de.quavetra.kv365;
+
+import android.app.Activity;
+
+public class newthemestart extends Activity {
+    public static Class<?> getObject() {
+        return newthemestart.class;
+    }
+}

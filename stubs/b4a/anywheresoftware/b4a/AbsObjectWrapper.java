@@ -1,0 +1,30 @@
+// Stands in for B4A's runtime: AbsObjectWrapper, a B4A type that wraps an Android/Java object.
+package anywheresoftware.b4a;
+
+public abstract class AbsObjectWrapper<T> {
+	private T object;
+
+	public T getObject() {
+		return object;
+	}
+
+	public void setObject(T object) {
+		this.object = object;
+	}
+
+	public boolean IsInitialized() {
+		return object != null;
+	}
+
+	/** Puts o into the wrapper and returns the wrapper. */
+	@SuppressWarnings("unchecked")
+	public static <W extends AbsObjectWrapper<?>> W ConvertToWrapper(W wrapper, Object o) {
+		((AbsObjectWrapper<Object>) wrapper).setObject(o);
+		return wrapper;
+	}
+
+	@Override
+	public String toString() {
+		return object == null ? "(" + getClass().getSimpleName() + ") Not initialized" : object.toString();
+	}
+}

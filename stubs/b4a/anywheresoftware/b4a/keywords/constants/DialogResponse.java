@@ -1,0 +1,10 @@
+// Stands in for B4A's runtime: DialogResponse, the buttons of a message box (Android's button ids).
+package anywheresoftware.b4a.keywords.constants;
+
+import android.content.DialogInterface;
+
+public class DialogResponse {
+	public static final int POSITIVE = DialogInterface.BUTTON_POSITIVE;
+	public static final int NEGATIVE = DialogInterface.BUTTON_NEGATIVE;
+	public static final int CANCEL = DialogInterface.BUTTON_NEUTRAL;
+}
