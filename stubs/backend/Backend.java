@@ -18,9 +18,9 @@ import java.util.Map;
 
 /**
  * Run: java stubs/backend/Backend.java [port] (default 8765). Tests: Backend.start(port) / Backend.stop().
- * POST &lt;base&gt;/&lt;path&gt; with a JSON object; the path picks an entry of ENDPOINTS, which answers from the store of
- * the request's sessionid. A request without sessionid gets {"status":0,"message":...}; an unknown path gets a plain-text
- * line; wrong basic-auth credentials get HTTP 401.
+ * POST <base URL><path> with a JSON object; the path picks an entry of ENDPOINTS, which answers from the store of
+ * the request's sessionid. A body that is not a JSON object sent as application/json, or a request without sessionid, gets
+ * {"status":0,"message":...}; an unknown path gets a plain-text line; wrong basic-auth credentials get HTTP 401.
  */
 public class Backend {
 	public static final String USER = "app", PASSWORD = "kv365";
@@ -99,15 +99,15 @@ public class Backend {
 			send(ex, 200, "text/plain", "Unbekannte Funktion: " + path);
 			return;
 		}
-		Object request;
+		Object request = null;
 		try {
-			request = new Json(body).value();
+			if (String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("application/json"))
+				request = new Json(body).value();
 		} catch (RuntimeException e) {
-			request = null;
 		}
 		Map<String, Object> answer;
 		if (!(request instanceof Map)) {
-			answer = reply(0, "Die Anfrage ist kein JSON-Objekt.");
+			answer = reply(0, "Die Anfrage ist kein JSON-Objekt (application/json).");
 		} else {
 			@SuppressWarnings("unchecked")
 			Map<String, Object> req = (Map<String, Object>) request;

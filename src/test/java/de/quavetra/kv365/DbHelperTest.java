@@ -19,11 +19,7 @@ public class DbHelperTest {
 
 	@Before
 	public void startApp() throws Exception {
-		anywheresoftware.b4a.BA.applicationContext = org.robolectric.RuntimeEnvironment.getApplication();
-		starter._dbhelper = new dbhelper();
-		starter._dbhelper._initialize(new anywheresoftware.b4a.BA(anywheresoftware.b4a.BA.applicationContext, null, null, "de.quavetra.kv365", "x"));
-		starter._austorage = new austorage();
-		starter._austorage._initialize(starter._dbhelper.ba, starter._dbhelper);
+		Host.start();
 		store = starter._dbhelper;
 	}
 
