@@ -1,4 +1,4 @@
-// Stands in for B4A's runtime: AbsObjectWrapper, a B4A type that wraps an Android/Java object.
+// Stands in for B4A's runtime: AbsObjectWrapper, the base of the types that wrap an Android or Java object.
 package anywheresoftware.b4a;
 
 public abstract class AbsObjectWrapper<T> {
@@ -16,7 +16,6 @@ public abstract class AbsObjectWrapper<T> {
 		return object != null;
 	}
 
-	/** Puts o into the wrapper and returns the wrapper. */
 	@SuppressWarnings("unchecked")
 	public static <W extends AbsObjectWrapper<?>> W ConvertToWrapper(W wrapper, Object o) {
 		((AbsObjectWrapper<Object>) wrapper).setObject(o);
@@ -25,6 +24,6 @@ public abstract class AbsObjectWrapper<T> {
 
 	@Override
 	public String toString() {
-		return object == null ? "(" + getClass().getSimpleName() + ") Not initialized" : object.toString();
+		return String.valueOf(object);
 	}
 }

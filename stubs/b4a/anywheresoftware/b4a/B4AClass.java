@@ -6,7 +6,6 @@ public interface B4AClass {
 	public abstract static class ImplB4AClass implements B4AClass {
 		public BA ba;
 
-		/** The BA of the activity (or process) the instance was initialized with. */
 		public BA getActivityBA() {
 			return ba.getActivityBA();
 		}

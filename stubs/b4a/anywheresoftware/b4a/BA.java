@@ -14,8 +14,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -32,9 +30,9 @@ public class BA {
 	private static final HashMap<String, ArrayList<Runnable>> pendingCalls = new HashMap<String, ArrayList<Runnable>>();
 
 	public final Context context;
-	public final Object eventsTarget;
-	public final String packageName;
-	public final String className;
+	private final Object eventsTarget;
+	private final String packageName;
+	private final String className;
 	public HashMap<String, Method> htSubs;
 	public Service service;
 	private final BA parentBA;
@@ -101,8 +99,9 @@ public class BA {
 		return a != null ? a : context;
 	}
 
+	/** The BA of the activity (or process) that the chain of class instances was initialized from. */
 	public BA getActivityBA() {
-		return parentBA != null ? parentBA : this;
+		return parentBA != null ? parentBA.getActivityBA() : this;
 	}
 
 	public static boolean isShellModeRuntimeCheck(BA ba) {
@@ -111,11 +110,9 @@ public class BA {
 
 	public void loadHtSubs(Class<?> cls) {
 		htSubs = new HashMap<String, Method>();
-		for (Method m : cls.getDeclaredMethods()) {
-			String n = m.getName();
-			if (n.startsWith("_") && !n.startsWith("__"))
-				htSubs.put(n.substring(1).toLowerCase(Locale.ROOT), m);
-		}
+		for (Method m : cls.getDeclaredMethods())
+			if (m.getName().startsWith("_"))
+				htSubs.put(m.getName().substring(1).toLowerCase(Locale.ROOT), m);
 	}
 
 	public void setActivityPaused(boolean value) {
@@ -130,6 +127,7 @@ public class BA {
 		return lastException;
 	}
 
+	/** Calls the module's sub named like the hook, when it has one. */
 	public Object runHook(String hook, Object target, Object[] args) {
 		if (htSubs == null || !htSubs.containsKey(hook))
 			return null;
@@ -160,22 +158,20 @@ public class BA {
 			return null;
 		}
 		Method m = htSubs == null ? null : htSubs.get(key);
-		if (m == null) {
-			if (eventsTarget instanceof SubDelegator) {
-				try {
-					Object r = ((SubDelegator) eventsTarget).callSub(key, sender, params);
-					if (r != SubDelegator.SubNotFound)
-						return r;
-				} catch (Exception e) {
-					throw asRuntime(e);
-				}
+		if (m != null)
+			return invokeSub(m, eventsTarget, params);
+		if (eventsTarget instanceof SubDelegator) {
+			try {
+				Object r = ((SubDelegator) eventsTarget).callSub(key, sender, params);
+				if (r != SubDelegator.SubNotFound)
+					return r;
+			} catch (Exception e) {
+				throw asRuntime(e);
 			}
-			if (throwErrorIfMissingSub)
-				throw new RuntimeException("Sub " + key + " was not found in " + className);
-			return null;
 		}
-		senderHolder.set(sender);
-		return invokeSub(m, eventsTarget, params);
+		if (throwErrorIfMissingSub)
+			throw new RuntimeException("Sub " + key + " was not found in " + className);
+		return null;
 	}
 
 	public void addWaiting(String event, ResumableSub rs, Object senderFilter) {
@@ -193,47 +189,34 @@ public class BA {
 		return null;
 	}
 
-	static RuntimeException asRuntime(Throwable e) {
+	private static RuntimeException asRuntime(Throwable e) {
 		if (e instanceof InvocationTargetException)
 			e = e.getCause();
 		return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 	}
 
-	static Object invokeSub(Method m, Object target, Object[] params) {
-		Class<?>[] types = m.getParameterTypes();
-		Object[] args = new Object[types.length];
-		for (int i = 0; i < types.length; i++) {
-			if (params != null && i < params.length)
-				args[i] = params[i];
-			else if (types[i] == boolean.class)
-				args[i] = false;
-			else if (types[i].isPrimitive())
-				args[i] = 0;
-		}
+	private static Object invokeSub(Method m, Object target, Object[] params) {
 		try {
 			m.setAccessible(true);
-			return m.invoke(Modifier.isStatic(m.getModifiers()) ? null : target, args);
+			return m.invoke(target, params == null ? new Object[0] : params);
 		} catch (Exception e) {
 			throw asRuntime(e);
 		}
 	}
 
-	// ---- modules addressed by Class, by an object whose getObject() gives the class, or by name
+	// ---- modules addressed by their class (X.getObject()) or by name
 
 	public static Class<?> moduleClass(BA ba, Object module) {
+		if (module instanceof Class)
+			return (Class<?>) module;
 		try {
-			if (module instanceof Class)
-				return (Class<?>) module;
-			if (module instanceof String)
-				return Class.forName(ba.packageName + "." + ((String) module).toLowerCase(Locale.ROOT));
-			Object o = module.getClass().getMethod("getObject").invoke(module);
-			return o instanceof Class ? (Class<?>) o : module.getClass();
-		} catch (Exception e) {
-			throw asRuntime(e);
+			return Class.forName(ba.packageName + "." + ((String) module).toLowerCase(Locale.ROOT));
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException(e);
 		}
 	}
 
-	static BA staticProcessBA(Class<?> cls) {
+	private static BA staticProcessBA(Class<?> cls) {
 		try {
 			Field f = cls.getDeclaredField("processBA");
 			f.setAccessible(true);
@@ -257,55 +240,26 @@ public class BA {
 		new Handler(Looper.getMainLooper()).post(r);
 	}
 
-	/** Calls the module's sub `_name` (static, or on the class instance / the module's mostCurrent). */
+	/** Calls the module's static sub `_name` (the name in any case). */
 	public static Object callSub(BA ba, Object module, String sub, Object... args) {
-		Object target = module instanceof B4AClass.ImplB4AClass ? module : null;
-		Class<?> cls = target != null ? target.getClass() : moduleClass(ba, module);
-		String key = sub.toLowerCase(Locale.ROOT);
-		Method m = null;
-		BA owner = target != null ? ((B4AClass.ImplB4AClass) target).ba : staticProcessBA(cls);
-		if (owner != null && owner.htSubs != null)
-			m = owner.htSubs.get(key);
-		if (m == null)
-			for (Method c : cls.getDeclaredMethods())
-				if (c.getName().equalsIgnoreCase("_" + key)) {
-					m = c;
-					break;
-				}
-		if (m == null) {
-			LogInfo("sub " + sub + " not found in " + cls.getSimpleName());
-			return null;
-		}
-		if (target == null && !Modifier.isStatic(m.getModifiers())) {
-			try {
-				Field f = cls.getDeclaredField("mostCurrent");
-				f.setAccessible(true);
-				target = f.get(null);
-			} catch (Exception e) {
-				target = null;
-			}
-			if (target == null) {
-				LogInfo("sub " + sub + " not called: " + cls.getSimpleName() + " is not running");
-				return null;
-			}
-		}
-		return invokeSub(m, target, args);
+		Class<?> cls = moduleClass(ba, module);
+		for (Method m : cls.getDeclaredMethods())
+			if (m.getName().equalsIgnoreCase("_" + sub))
+				return invokeSub(m, null, args);
+		LogInfo("sub " + sub + " not found in " + cls.getSimpleName());
+		return null;
 	}
 
 	/**
 	 * Posts the call to the main looper. A service that is not running is started first and gets the
 	 * call after it has been created and started; an activity that is paused is started first.
 	 */
-	public static void callSubDelayed(final BA ba, final Object module, final String sub, final Object... args) {
-		post(new Runnable() {
-			public void run() {
-				deliver(ba, module, sub, args);
-			}
-		});
+	public static void callSubDelayed(BA ba, Object module, String sub, Object... args) {
+		post(() -> deliver(ba, module, sub, args));
 	}
 
-	private static void deliver(final BA ba, final Object module, final String sub, final Object[] args) {
-		Class<?> cls = module instanceof B4AClass.ImplB4AClass ? module.getClass() : moduleClass(ba, module);
+	private static void deliver(BA ba, Object module, String sub, Object[] args) {
+		Class<?> cls = moduleClass(ba, module);
 		if (Service.class.isAssignableFrom(cls) && isPaused(cls)) {
 			ArrayList<Runnable> l = pendingCalls.get(cls.getName());
 			if (l == null) {
@@ -313,11 +267,7 @@ public class BA {
 				pendingCalls.put(cls.getName(), l);
 				ba.context.startService(new Intent(ba.context, cls));
 			}
-			l.add(new Runnable() {
-				public void run() {
-					deliver(ba, module, sub, args);
-				}
-			});
+			l.add(() -> deliver(ba, module, sub, args));
 			return;
 		}
 		if (Activity.class.isAssignableFrom(cls) && isPaused(cls))
@@ -350,13 +300,12 @@ public class BA {
 		return o instanceof CharSequence ? (CharSequence) o : String.valueOf(o);
 	}
 
+	/** A number, or text holding one; null (a key that is missing) gives 0. */
 	public static double ObjectToNumber(Object o) {
 		if (o == null)
 			return 0;
 		if (o instanceof Number)
 			return ((Number) o).doubleValue();
-		if (o instanceof Character)
-			return (Character) o;
 		return Double.parseDouble(o.toString().trim());
 	}
 
@@ -367,15 +316,7 @@ public class BA {
 	}
 
 	public static char ObjectToChar(Object o) {
-		if (o instanceof Character)
-			return (Character) o;
 		return o.toString().charAt(0);
-	}
-
-	public static String NumberToString(double d) {
-		if (d == Math.rint(d) && Math.abs(d) < 1e15)
-			return Long.toString((long) d);
-		return new BigDecimal(Double.toString(d)).stripTrailingZeros().toPlainString();
 	}
 
 	public static String NumberToString(int i) {
@@ -428,8 +369,8 @@ public class BA {
 	/** A sub that pauses at Wait For: resume is called again with the awaited event's parameters. */
 	public abstract static class ResumableSub {
 		public int state;
-		/** The BA that waits for this sub's "complete" event. */
-		public BA waitForBA;
+		/** The BA whose Wait For awaits this sub's "complete" event (set by WaitFor). */
+		public BA waiter;
 
 		public abstract void resume(BA ba, Object[] result) throws Exception;
 	}

@@ -1,4 +1,4 @@
-// Stands in for B4A's DateUtils library module (b4a.example.dateutils).
+// Stands in for B4A's DateUtils library: dateutils (package b4a.example), names of days.
 package b4a.example;
 
 import anywheresoftware.b4a.BA;

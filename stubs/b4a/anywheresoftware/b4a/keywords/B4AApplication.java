@@ -1,15 +1,16 @@
 // Stands in for B4A's runtime: Application, facts about the installed app.
 package anywheresoftware.b4a.keywords;
 
+import android.content.pm.PackageManager;
+
 import anywheresoftware.b4a.BA;
 
 public class B4AApplication {
 	public static String getVersionName() {
 		try {
-			String v = BA.applicationContext.getPackageManager().getPackageInfo(BA.applicationContext.getPackageName(), 0).versionName;
-			return v == null ? "" : v;
-		} catch (Exception e) {
-			return "";
+			return BA.applicationContext.getPackageManager().getPackageInfo(BA.applicationContext.getPackageName(), 0).versionName;
+		} catch (PackageManager.NameNotFoundException e) {
+			throw new RuntimeException(e);
 		}
 	}
 }

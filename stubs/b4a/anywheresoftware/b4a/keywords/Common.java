@@ -3,12 +3,10 @@ package anywheresoftware.b4a.keywords;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.Toast;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
@@ -56,7 +54,7 @@ public class Common {
 	}
 
 	public static String GetType(Object o) {
-		return o == null ? "null" : o.getClass().getName();
+		return o.getClass().getName();
 	}
 
 	public static Exception LastException(BA ba) {
@@ -68,14 +66,11 @@ public class Common {
 	}
 
 	public static CanvasWrapper.BitmapWrapper LoadBitmap(String dir, String fileName) throws IOException {
-		InputStream in = anywheresoftware.b4a.objects.streams.File.openInputStream(dir, fileName);
-		try {
+		try (InputStream in = File.openInputStream(dir, fileName)) {
 			Bitmap b = BitmapFactory.decodeStream(in);
 			if (b == null)
 				throw new IOException("Not a bitmap: " + fileName);
 			return AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), b);
-		} finally {
-			in.close();
 		}
 	}
 
@@ -105,16 +100,16 @@ public class Common {
 
 	/** Calls the sub now; a paused activity is not called. */
 	public static Object CallSubNew3(BA ba, Object module, String sub, Object arg1, Object arg2) {
-		Class<?> cls = module instanceof anywheresoftware.b4a.B4AClass ? module.getClass() : BA.moduleClass(ba, module);
+		Class<?> cls = BA.moduleClass(ba, module);
 		if (Activity.class.isAssignableFrom(cls) && BA.isPaused(cls))
-			return "";
+			return null;
 		return BA.callSub(ba, module, sub, arg1, arg2);
 	}
 
 	/** Resumes rs when the event is raised on ba (by senderFilter, when given). */
 	public static void WaitFor(String event, BA ba, BA.ResumableSub rs, Object senderFilter) {
 		if (senderFilter instanceof BA.ResumableSub)
-			((BA.ResumableSub) senderFilter).waitForBA = ba;
+			((BA.ResumableSub) senderFilter).waiter = ba;
 		ba.addWaiting(event, rs, senderFilter);
 	}
 
@@ -126,29 +121,21 @@ public class Common {
 		Msgbox2Async(message, title, "OK", "", "", null, ba, true);
 	}
 
-	/** Shows an AlertDialog; the pressed button raises msgbox_result (DialogResponse) on ba. Empty texts give no button. */
+	/**
+	 * Shows an AlertDialog; the pressed button raises msgbox_result (DialogResponse) on ba. Empty texts give no
+	 * button. The callers give no icon.
+	 */
 	public static void Msgbox2Async(CharSequence message, CharSequence title, String positive, String cancel, String negative,
-			CanvasWrapper.BitmapWrapper icon, final BA ba, boolean cancelable) {
-		Context ctx = ba.dialogContext();
-		DialogInterface.OnClickListener click = new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface d, int which) {
-				ba.raiseEvent2(null, true, "msgbox_result", false, which);
-			}
-		};
-		AlertDialog.Builder b = new AlertDialog.Builder(ctx).setTitle(title).setMessage(message).setCancelable(cancelable);
+			CanvasWrapper.BitmapWrapper icon, BA ba, boolean cancelable) {
+		DialogInterface.OnClickListener click = (d, which) -> ba.raiseEvent2(null, true, "msgbox_result", false, which);
+		AlertDialog.Builder b = new AlertDialog.Builder(ba.dialogContext()).setTitle(title).setMessage(message).setCancelable(cancelable);
 		if (positive.length() > 0)
 			b.setPositiveButton(positive, click);
 		if (cancel.length() > 0)
 			b.setNeutralButton(cancel, click);
 		if (negative.length() > 0)
 			b.setNegativeButton(negative, click);
-		if (icon != null && icon.IsInitialized())
-			b.setIcon(new BitmapDrawable(ctx.getResources(), icon.getObject()));
-		b.setOnCancelListener(new DialogInterface.OnCancelListener() {
-			public void onCancel(DialogInterface d) {
-				ba.raiseEvent2(null, true, "msgbox_result", false, DialogResponse.CANCEL);
-			}
-		});
+		b.setOnCancelListener(d -> ba.raiseEvent2(null, true, "msgbox_result", false, DialogResponse.CANCEL));
 		b.show();
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for B4A's runtime: StringUtils.
+// Stands in for B4A's StringUtils library: StringUtils, Base64 decoding.
 package anywheresoftware.b4a.objects;
 
 import android.util.Base64;

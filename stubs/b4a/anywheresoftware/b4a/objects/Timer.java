@@ -8,15 +8,13 @@ import anywheresoftware.b4a.BA;
 
 /** Raises eventname_tick on the BA every interval while enabled. */
 public class Timer {
+	private final Handler handler = new Handler(Looper.getMainLooper());
 	private BA ba;
 	private String event;
 	private long interval;
 	private boolean enabled;
-	private Handler handler;
 	private final Runnable tick = new Runnable() {
 		public void run() {
-			if (!enabled)
-				return;
 			handler.postDelayed(this, interval);
 			ba.raiseEvent(Timer.this, event);
 		}
@@ -24,20 +22,22 @@ public class Timer {
 
 	public void Initialize(BA ba, String eventName, long interval) {
 		this.ba = ba;
-		this.event = eventName.toLowerCase() + "_tick";
+		this.event = eventName + "_tick";
 		this.interval = interval;
-		this.handler = new Handler(Looper.getMainLooper());
 	}
 
 	public boolean getEnabled() {
 		return enabled;
 	}
 
-	/** Enabling (again) starts a full interval. */
+	/** Enabling a disabled timer starts a full interval; enabling a running one leaves its count as it is. */
 	public void setEnabled(boolean value) {
-		handler.removeCallbacks(tick);
+		if (value == enabled)
+			return;
 		enabled = value;
 		if (value)
 			handler.postDelayed(tick, interval);
+		else
+			handler.removeCallbacks(tick);
 	}
 }

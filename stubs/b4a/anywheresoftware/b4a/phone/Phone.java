@@ -1,4 +1,4 @@
-// Stands in for B4A's runtime (Phone library): Phone.
+// Stands in for B4A's Phone library: Phone, facts about the device.
 package anywheresoftware.b4a.phone;
 
 import android.os.Build;

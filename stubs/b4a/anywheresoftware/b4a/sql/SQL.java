@@ -1,4 +1,4 @@
-// Stands in for B4A's SQL library: a SQLite database through android.database.sqlite.SQLiteDatabase.
+// Stands in for B4A's SQL library: SQL and its CursorWrapper, a SQLite database through android.database.sqlite.SQLiteDatabase.
 package anywheresoftware.b4a.sql;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stands in for B4A's B4XCollections library module, compiled into the app package.
+// Stands in for B4A's B4XCollections library: b4xcollections, compiled into the app package, which names it only as a field type.
 package de.quavetra.kv365;
 
 public class b4xcollections {

@@ -1,4 +1,4 @@
-// Stands in for B4A's B4XDialog library class (XUI Views), compiled into the app package.
+// Stands in for B4A's XUI Views library: b4xdialog, compiled into the app package.
 package de.quavetra.kv365;
 
 import android.app.AlertDialog;
@@ -22,15 +22,11 @@ public class b4xdialog extends B4AClass.ImplB4AClass {
 	 * to the BA that waits. Empty texts give no button.
 	 */
 	public BA.ResumableSub _show(Object content, Object yes, Object no, Object cancel) throws Exception {
-		final BA.ResumableSub rs = new BA.ResumableSub() {
+		BA.ResumableSub rs = new BA.ResumableSub() {
 			public void resume(BA ba, Object[] result) {
 			}
 		};
-		DialogInterface.OnClickListener click = new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface d, int which) {
-				complete(rs, which);
-			}
-		};
+		DialogInterface.OnClickListener click = (d, which) -> complete(rs, which);
 		AlertDialog.Builder b = new AlertDialog.Builder(ba.dialogContext()).setTitle(_title).setMessage(BA.ObjectToString(content));
 		if (BA.ObjectToString(yes).length() > 0)
 			b.setPositiveButton(BA.ObjectToString(yes), click);
@@ -38,16 +34,13 @@ public class b4xdialog extends B4AClass.ImplB4AClass {
 			b.setNegativeButton(BA.ObjectToString(no), click);
 		if (BA.ObjectToString(cancel).length() > 0)
 			b.setNeutralButton(BA.ObjectToString(cancel), click);
-		b.setOnCancelListener(new DialogInterface.OnCancelListener() {
-			public void onCancel(DialogInterface d) {
-				complete(rs, DialogResponse.CANCEL);
-			}
-		});
+		b.setOnCancelListener(d -> complete(rs, DialogResponse.CANCEL));
 		b.show();
 		return rs;
 	}
 
-	private void complete(BA.ResumableSub rs, int result) {
-		(rs.waitForBA != null ? rs.waitForBA : ba).raiseEvent2(rs, true, "complete", false, result);
+	private static void complete(BA.ResumableSub rs, int result) {
+		if (rs.waiter != null)
+			rs.waiter.raiseEvent2(rs, true, "complete", false, result);
 	}
 }

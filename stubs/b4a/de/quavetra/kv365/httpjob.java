@@ -1,8 +1,5 @@
-// Stand-in for B4A's HttpUtils2 library class HttpJob (compiled into the app package), written from its callers.
+// Stands in for B4A's HttpUtils2 library: httpjob, compiled into the app package.
 package de.quavetra.kv365;
-
-import android.os.Handler;
-import android.os.Looper;
 
 import anywheresoftware.b4a.BA;
 
@@ -15,16 +12,16 @@ public class httpjob {
 	public String _errormessage = "";
 	public String _username = "";
 	public String _password = "";
-	public BA _ba;
-	public Object _target;
-	public OkHttpRequest _req;
-	byte[] _response = new byte[0];
+	BA ba;
+	Object target;
+	Request request;
+	byte[] response = new byte[0];
 
 	/** The request as the caller may still change it until it is sent (after the caller's sub returns). */
-	public static class OkHttpRequest {
-		public String url;
-		public byte[] body;
-		public String contentType = "application/x-www-form-urlencoded";
+	public static class Request {
+		String url;
+		byte[] body;
+		String contentType = "application/x-www-form-urlencoded";
 
 		public void SetContentType(String type) {
 			contentType = type;
@@ -32,30 +29,30 @@ public class httpjob {
 	}
 
 	public String _initialize(BA _ba, String _name, Object _targetmodule) throws Exception {
-		this._ba = _ba;
+		ba = _ba;
 		_jobname = _name;
-		_target = _targetmodule;
+		target = _targetmodule;
 		return "";
 	}
 
 	public String _poststring(String _link, String _text) throws Exception {
-		_req = new OkHttpRequest();
-		_req.url = _link;
-		_req.body = _text.getBytes(StandardCharsets.UTF_8);
-		new Handler(Looper.getMainLooper()).post(() -> httputils2service._submitjob(this));
+		request = new Request();
+		request.url = _link;
+		request.body = _text.getBytes(StandardCharsets.UTF_8);
+		BA.post(() -> httputils2service.send(this));
 		return "";
 	}
 
-	public OkHttpRequest _getrequest() throws Exception {
-		return _req;
+	public Request _getrequest() throws Exception {
+		return request;
 	}
 
 	public String _getstring() throws Exception {
-		return new String(_response, StandardCharsets.UTF_8);
+		return new String(response, StandardCharsets.UTF_8);
 	}
 
 	public String _release() throws Exception {
-		_response = new byte[0];
+		response = new byte[0];
 		return "";
 	}
 }

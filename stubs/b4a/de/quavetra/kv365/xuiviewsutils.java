@@ -1,4 +1,4 @@
-// Stands in for B4A's XUI Views utilities library module, compiled into the app package.
+// Stands in for B4A's XUI Views library: xuiviewsutils, compiled into the app package, which names it only as a field type.
 package de.quavetra.kv365;
 
 public class xuiviewsutils {

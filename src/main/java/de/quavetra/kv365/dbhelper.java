@@ -21,7 +21,7 @@ public class dbhelper extends B4AClass.ImplB4AClass implements BA.SubDelegator {
         sql = new SQL();
         sql.Initialize(Common.File.getDirInternal(), "kv365.db", true);
         sql.ExecNonQuery("CREATE TABLE IF NOT EXISTS tbl_prz_prozess (ID INTEGER PRIMARY KEY, ProzessAusfuehrID INTEGER NOT NULL DEFAULT 0, Name TEXT, Titel TEXT)");
-        sql.ExecNonQuery("CREATE TABLE IF NOT EXISTS tbl_bankverbindung (ID INTEGER PRIMARY KEY, IBAN TEXT, Geloescht INTEGER NOT NULL DEFAULT 0)");
+        sql.ExecNonQuery("CREATE TABLE IF NOT EXISTS tbl_bankverbindung (ID INTEGER PRIMARY KEY, IBAN TEXT)");
         // Groups carry ArtenAnzeige, activities leave it NULL; zeitraum names the period an entry belongs to.
         sql.ExecNonQuery("CREATE TABLE IF NOT EXISTS tbl_bonus (ID INTEGER PRIMARY KEY, BonusGruppeID INTEGER, UserID INTEGER, ModulID INTEGER, ArtenAnzeige TEXT, zeitraum TEXT)");
         sql.ExecNonQuery("CREATE TABLE IF NOT EXISTS tbl_news (ID INTEGER PRIMARY KEY, Titel TEXT, Text TEXT)");
@@ -151,7 +151,7 @@ public class dbhelper extends B4AClass.ImplB4AClass implements BA.SubDelegator {
     }
 
     public List _getbankaccounts(boolean _withdeleted) throws Exception {
-        return _readrows("SELECT ID, IBAN FROM tbl_bankverbindung" + (_withdeleted ? "" : " WHERE Geloescht=0") + " ORDER BY ID", null);
+        return _readrows("SELECT ID, IBAN FROM tbl_bankverbindung ORDER BY ID", null);
     }
 
     public List _getbonusactivities(int _groupid, int _userid) throws Exception {

@@ -139,7 +139,7 @@ return "";
 public static String  _activity_permissionresult(String _permission,boolean _result) throws Exception{
 if (_permission.equals("android.permission.CALL_PHONE") && _result) { 
 mostCurrent.startActivity(new android.content.Intent(android.content.Intent.ACTION_CALL,android.net.Uri.parse("tel:"+BA.ObjectToString(configsettings._settings.Get((Object)("TelefonNummer"))))));
- };
+ }
 return "";
 }
 public static String  _activity_resume() throws Exception{

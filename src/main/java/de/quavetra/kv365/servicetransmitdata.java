@@ -197,7 +197,6 @@ public static String  _receivevaccinationbookdownloadfinish(int _status) throws 
 _showresult(_status,"");
 return "";
 }
-/** Shows the server's message, or without one the success text (status 1) or the error text. */
 public static String  _showresult(int _status,String _message) throws Exception{
 if (_message == null || _message.length()==0) { 
 _message = BA.ObjectToString(configtext._texts.Get(_status==1 ? "Erfolg" : "Fehler"));

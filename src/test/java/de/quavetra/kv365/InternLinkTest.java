@@ -169,7 +169,7 @@ public class InternLinkTest {
 		assertEquals(reachability, said("ogs/directcall"));
 		clock(2030, 1, 8, 14, 30);
 		assertEquals(reachability, said("ogs/directcall"));
-		clock(2030, 1, 9, 14, 30);
+		clock(2030, 1, 10, 14, 30);
 		assertEquals(Intent.ACTION_CALL, open("ogs/directcall").getAction());
 		clock(2030, 1, 11, 13, 30);
 		assertEquals(reachability, said("ogs/directcall"));

@@ -1,4 +1,4 @@
-// Stands in for B4A's runtime: JSONParser and JSONGenerator, handing on to Android's org.json.
+// Stands in for B4A's JSON library: JSONParser and JSONGenerator, handing on to Android's org.json.
 package anywheresoftware.b4a.objects.collections;
 
 import anywheresoftware.b4a.AbsObjectWrapper;

@@ -11,12 +11,6 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA
 		setObject(new ArrayList<Object>());
 	}
 
-	static List of(java.util.List<Object> l) {
-		List w = new List();
-		w.setObject(l);
-		return w;
-	}
-
 	public void Add(Object item) {
 		getObject().add(item);
 	}

@@ -21,7 +21,7 @@ public class Map extends AbsObjectWrapper<java.util.Map<Object, Object>> {
 
 	private java.util.Map<Object, Object> writable() {
 		if (getObject() == null)
-			throw new RuntimeException("Object should first be initialized (Map).");
+			throw new RuntimeException("Map is not initialized");
 		return getObject();
 	}
 
@@ -46,6 +46,6 @@ public class Map extends AbsObjectWrapper<java.util.Map<Object, Object>> {
 	}
 
 	public BA.IterableList Keys() {
-		return List.of(new ArrayList<Object>(map().keySet()));
+		return ConvertToWrapper(new List(), new ArrayList<Object>(map().keySet()));
 	}
 }
