@@ -73,6 +73,7 @@ public class BA {
 				public void onActivityResumed(Activity a) {
 					resumedActivities.add(a.getClass());
 					currentActivity = new WeakReference<Activity>(a);
+					postPending(a.getClass().getName());
 				}
 				public void onActivityPaused(Activity a) {
 					resumedActivities.remove(a.getClass());
@@ -196,6 +197,10 @@ public class BA {
 	}
 
 	private static Object invokeSub(Method m, Object target, Object[] params) {
+		Class<?>[] types = m.getParameterTypes();
+		for (int i = 0; i < types.length; i++)
+			if (types[i] == int.class && !(params[i] instanceof Integer))
+				params[i] = (int) ObjectToNumber(params[i]);
 		try {
 			m.setAccessible(true);
 			return m.invoke(target, params == null ? new Object[0] : params);
@@ -251,8 +256,8 @@ public class BA {
 	}
 
 	/**
-	 * Posts the call to the main looper. A service that is not running is started first and gets the
-	 * call after it has been created and started; an activity that is paused is started first.
+	 * Posts the call to the main looper. A service that is not running, or an activity that is paused,
+	 * is started first (unless a start is already pending) and gets the call once it has started or resumed.
 	 */
 	public static void callSubDelayed(BA ba, Object module, String sub, Object... args) {
 		post(() -> deliver(ba, module, sub, args));
@@ -260,34 +265,43 @@ public class BA {
 
 	private static void deliver(BA ba, Object module, String sub, Object[] args) {
 		Class<?> cls = moduleClass(ba, module);
-		if (Service.class.isAssignableFrom(cls) && isPaused(cls)) {
+		boolean activity = Activity.class.isAssignableFrom(cls);
+		if ((activity || Service.class.isAssignableFrom(cls)) && isPaused(cls)) {
 			ArrayList<Runnable> l = pendingCalls.get(cls.getName());
 			if (l == null) {
-				l = new ArrayList<Runnable>();
-				pendingCalls.put(cls.getName(), l);
-				ba.context.startService(new Intent(ba.context, cls));
+				if (activity)
+					startActivity(ba, cls);
+				else
+					ba.context.startService(new Intent(ba.context, cls));
+				pendingCalls.putIfAbsent(cls.getName(), new ArrayList<Runnable>());
+				l = pendingCalls.get(cls.getName());
 			}
 			l.add(() -> deliver(ba, module, sub, args));
 			return;
 		}
-		if (Activity.class.isAssignableFrom(cls) && isPaused(cls))
-			startActivity(ba, cls);
 		callSub(ba, module, sub, args);
 	}
 
 	/** Called when a service has run its start: the calls that waited for it are posted. */
 	public static void serviceStarted(BA processBA) {
-		ArrayList<Runnable> l = pendingCalls.remove(processBA.className);
+		postPending(processBA.className);
+	}
+
+	private static void postPending(String className) {
+		ArrayList<Runnable> l = pendingCalls.remove(className);
 		if (l != null)
 			for (Runnable r : l)
 				post(r);
 	}
 
+	/** Starts the activity; calls delivered to it before it resumes wait for its resume. */
 	public static void startActivity(BA ba, Class<?> cls) {
 		Intent in = new Intent(ba.context, cls);
 		if (!(ba.context instanceof Activity))
 			in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		ba.context.startActivity(in);
+		if (isPaused(cls))
+			pendingCalls.putIfAbsent(cls.getName(), new ArrayList<Runnable>());
 	}
 
 	// ---- conversions

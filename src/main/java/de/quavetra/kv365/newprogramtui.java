@@ -10,7 +10,13 @@ public class newprogramtui extends Activity {
 	public static int _mode = 0;
 	public static int _pageindex = 0;
 	public static int _pageid = 0;
+	public static String _footeractivebtn = "";
     public static Class<?> getObject() {
         return newprogramtui.class;
     }
+
+public static String  _overwritefooteractivebtn(String _button) throws Exception{
+_footeractivebtn = _button;
+return "";
+}
 }

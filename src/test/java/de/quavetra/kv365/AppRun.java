@@ -28,6 +28,8 @@ public class AppRun {
 							+ (opened == null ? "no screen" : opened.getComponent() != null
 									? opened.getComponent().getShortClassName() : opened.getAction() + " " + opened.getData())
 							+ (message != null ? ", message: " + message : ""));
+					if (opened != null && opened.getComponent() != null)
+						Host.launch(opened);
 				}
 			}
 		}

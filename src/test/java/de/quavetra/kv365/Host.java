@@ -2,6 +2,7 @@ package de.quavetra.kv365;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Service;
@@ -101,6 +102,15 @@ public final class Host {
 			c.withIntent(intent);
 		}
 		c.startCommand(0, 0);
+	}
+
+	/** Launches the screen that the intent starts, as Android would, and runs what waited for it. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Activity> T launch(Intent intent) throws Exception {
+		Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+		T screen = Robolectric.buildActivity(cls, intent).setup().get();
+		settle();
+		return screen;
 	}
 
 	public static Intent nextStartedActivity() {

@@ -97,9 +97,13 @@ public class InternLinkTest {
 
 	@Test
 	public void routesLinksToScreens() throws Exception {
-		assertOpens(htmlinfo.class, tap("Impressum"));
+		htmlinfo._refreshlayout = false;
+		Intent imprint = tap("Impressum");
+		assertOpens(htmlinfo.class, imprint);
 		assertEquals(confightml._imprintpage, htmlinfo._pagetype);
 		assertEquals(8, htmlinfo._pageid);
+		Host.launch(imprint);
+		assertTrue(htmlinfo._refreshlayout);
 		assertOpens(family.class, open("ogs/family"));
 		assertOpens(address.class, open("ogs/useraddress"));
 		assertTrue(address._startedbylink);
@@ -186,8 +190,10 @@ public class InternLinkTest {
 		assertView(text("ContaktLink"), open("ogs/contact"));
 		set("ContactAsLink", false);
 		set("ContactAsHTML", true);
-		assertOpens(htmlinfo.class, open("ogs/contact"));
-		assertEquals(confightml._contacthtml, htmlinfo._htmltext);
+		Intent page = open("ogs/contact");
+		assertOpens(htmlinfo.class, page);
+		htmlinfo info = Host.launch(page);
+		assertEquals(confightml._contacthtml, shadowOf(info._webview).getLastLoadDataWithBaseURL().data);
 		set("ContactAsHTML", false);
 		assertOpens(contact.class, open("ogs/contact"));
 	}
@@ -211,6 +217,10 @@ public class InternLinkTest {
 		store(row, 2, 1, 5, 8, null, "2030");
 		store(row, 3, 2, 5, null, null, "2030");
 		login._userid = 5;
+		bonusmaintui._footerbutton = "uebersicht";
+		Host.launch(open("ogs/bonus/groupactivities/2"));
+		assertEquals("uebersicht", newprogramtui._footeractivebtn);
+		bonusmaintui._footerbutton = "";
 
 		assertOpens(newprogramtui.class, open("ogs/bonus/gruppe/1"));
 		assertEquals(7, bonusmaintui._modusstate);
@@ -222,6 +232,17 @@ public class InternLinkTest {
 		assertEquals(8, bonusmaintui._modulid);
 		assertEquals("3", bonusmaintui._activitymap.Get("ID"));
 
+		Intent bonus = open("ogs/bonusinfo");
+		assertOpens(bonusmaintui.class, bonus);
+		Host.launch(bonus);
+		assertOpens(htmlinfo.class, Host.nextStartedActivity());
+		assertEquals(confightml._bonusinfopage, htmlinfo._pagetype);
+		store(row, 4, 3, 5, 9, "kachelmenue", "2030");
+		bonusmaintui._userid = 0;
+		assertNull(open("ogs/bonus/groupactivities/3"));
+		assertEquals(4, bonusmaintui._menuid);
+		assertEquals(5, bonusmaintui._userid);
+
 		assertEquals(text("MsgModulInactive"), said("ogs/bonus/gruppe/3"));
 		assertEquals(text("MsgModulInactive"), said("ogs/bonus/groupactivities/99"));
 	}
@@ -229,8 +250,12 @@ public class InternLinkTest {
 	@Test
 	public void newsByIdOpensNewsOrInfoPage() throws Exception {
 		store("INSERT INTO tbl_news (ID, Titel, Text) VALUES (?, ?, ?)", 4, "Neu", "Text");
-		assertOpens(news.class, open("ogs/news/article?aid=4"));
+		Intent item = open("ogs/news/article?aid=4");
+		assertOpens(news.class, item);
 		assertTrue(news._reloadonopen);
+		news screen = Host.launch(item);
+		assertEquals("Neu", screen._lbltitle.getText().toString());
+		assertEquals("Text", screen._lbltext.getText().toString());
 		set("NewsMitNewsModul", false);
 		assertOpens(htmlinfo.class, open("ogs/app/id_4"));
 		assertEquals("News: 4", htmlinfo._pagetitle);
@@ -275,9 +300,11 @@ public class InternLinkTest {
 		said("ogs/newregister");
 		assertEquals(configtext._messages.Get("MsgNewMemberTitle"), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 		Host.clickDialog(DialogInterface.BUTTON_POSITIVE);
-		assertOpens(htmlinfo.class, Host.nextStartedActivity());
-		assertEquals(confightml.url, htmlinfo.url);
+		Intent page = Host.nextStartedActivity();
+		assertOpens(htmlinfo.class, page);
 		assertEquals(4, htmlinfo._pagetype);
+		htmlinfo info = Host.launch(page);
+		assertEquals(confightml.url, shadowOf(info._webview).getLastLoadedUrl());
 		said("ogs/newregister");
 		Host.clickDialog(DialogInterface.BUTTON_NEGATIVE);
 		assertOpens(bkkanmeldung.class, Host.nextStartedActivity());
