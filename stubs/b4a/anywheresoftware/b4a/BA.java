@@ -273,8 +273,7 @@ public class BA {
 					startActivity(ba, cls);
 				else
 					ba.context.startService(new Intent(ba.context, cls));
-				pendingCalls.putIfAbsent(cls.getName(), new ArrayList<Runnable>());
-				l = pendingCalls.get(cls.getName());
+				l = pendingCalls.computeIfAbsent(cls.getName(), k -> new ArrayList<Runnable>());
 			}
 			l.add(() -> deliver(ba, module, sub, args));
 			return;

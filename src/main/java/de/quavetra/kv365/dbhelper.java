@@ -82,6 +82,17 @@ public class dbhelper extends B4AClass.ImplB4AClass implements BA.SubDelegator {
         return _map;
     }
 
+    // The first row of the query as a map, an empty map when there is none.
+    private Map _firstrow(String _query, String[] _args) throws Exception {
+        List _rows = _readrows(_query, _args);
+        Map _row = new Map();
+        _row.Initialize();
+        if (_rows.getSize() > 0) {
+            _row = (Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map<?, ?>) _rows.Get(0));
+        }
+        return _row;
+    }
+
     private String _single(String _query, String[] _args) throws Exception {
         String _value = sql.ExecQuerySingleResult2(_query, _args);
         return _value == null ? "" : _value;
@@ -141,13 +152,7 @@ public class dbhelper extends B4AClass.ImplB4AClass implements BA.SubDelegator {
     }
 
     public Map _loadnews(int _id) throws Exception {
-        List _rows = _readrows("SELECT * FROM tbl_news WHERE ID=?", new String[] {BA.NumberToString(_id)});
-        Map _news = new Map();
-        _news.Initialize();
-        if (_rows.getSize() > 0) {
-            _news = (Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map<?, ?>) _rows.Get(0));
-        }
-        return _news;
+        return _firstrow("SELECT * FROM tbl_news WHERE ID=?", new String[] {BA.NumberToString(_id)});
     }
 
     public List _getbankaccounts(boolean _withdeleted) throws Exception {
@@ -161,11 +166,8 @@ public class dbhelper extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 
     // One field of a bonus entry, "" when the entry or the field is missing.
     public String _getbonusfield(int _id, String _field) throws Exception {
-        List _rows = _readrows("SELECT * FROM tbl_bonus WHERE ID=?", new String[] {BA.NumberToString(_id)});
-        if (_rows.getSize() == 0 || !((java.util.Map<?, ?>) _rows.Get(0)).containsKey(_field)) {
-            return "";
-        }
-        return (String) ((java.util.Map<?, ?>) _rows.Get(0)).get(_field);
+        Map _entry = _firstrow("SELECT * FROM tbl_bonus WHERE ID=?", new String[] {BA.NumberToString(_id)});
+        return _entry.ContainsKey(_field) ? (String) _entry.Get(_field) : "";
     }
 
     public boolean _hasgroup(int _id) throws Exception {
@@ -205,21 +207,15 @@ public class dbhelper extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 
     // Links reach here lowercased, so actions compare without case.
     public Map findJsonPage(String _action) throws Exception {
-        List _rows = _readrows("SELECT * FROM tbl_jsonmenu WHERE lower(Aktion)=lower(?)", new String[] {_action});
-        Map _page = new Map();
-        _page.Initialize();
-        if (_rows.getSize() > 0) {
-            _page = (Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map<?, ?>) _rows.Get(0));
-        }
-        return _page;
+        return _firstrow("SELECT * FROM tbl_jsonmenu WHERE lower(Aktion)=lower(?)", new String[] {_action});
     }
 
     public boolean openJsonPage(String _name) throws Exception {
-        List _rows = _readrows("SELECT * FROM tbl_jsonmenu WHERE Name=?", new String[] {_name});
-        if (_rows.getSize() == 0) {
+        Map _page = _firstrow("SELECT * FROM tbl_jsonmenu WHERE Name=?", new String[] {_name});
+        if (_page.getSize() == 0) {
             return false;
         }
-        _currentjsonpage = (Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map<?, ?>) _rows.Get(0));
+        _currentjsonpage = _page;
         return true;
     }
 
