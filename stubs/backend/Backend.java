@@ -229,8 +229,6 @@ public class Backend {
 
 	/** Answers with the session's vaccination documents (each with its Base64 "file"). */
 	static Map<String, Object> vaccinationDocs(Map<String, Object> session, Map<String, Object> req) {
-		if (stored(session, "impfpass_docs").isEmpty())
-			return reply(0, "Es ist kein Impfpass gespeichert.");
 		Map<String, Object> r = reply(1, null);
 		r.put("impfpass_docs", new ArrayList<>(stored(session, "impfpass_docs")));
 		return r;

@@ -313,13 +313,11 @@ public class BA {
 		return o instanceof CharSequence ? (CharSequence) o : String.valueOf(o);
 	}
 
-	/** A number, or text holding one; null (a key that is missing) gives 0. */
+	/** A number, or text holding one; anything else (null for a missing key) throws NumberFormatException. */
 	public static double ObjectToNumber(Object o) {
-		if (o == null)
-			return 0;
 		if (o instanceof Number)
 			return ((Number) o).doubleValue();
-		return Double.parseDouble(o.toString().trim());
+		return Double.parseDouble(String.valueOf(o).trim());
 	}
 
 	public static boolean ObjectToBoolean(Object o) {

@@ -441,10 +441,10 @@ public de.quavetra.kv365.eau _eau = null;
             // Tile menus are shown through the bonus menu instead of the program screen.
             if (map.ContainsKey("ArtenAnzeige") && map.Get("ArtenAnzeige").equals("kachelmenue")) {
                 bonusmaintui._menuid = (int) BA.ObjectToNumber(map.Get("ID"));
-                int bonusUserId = bonusmaintui._userid;
-                // A bonus user id of 0 means no user is selected, so the menu gets the logged-in
-                // user.
-                int menuUserId = bonusUserId == 0 ? login._userid : bonusUserId;
+                // The menu gets the user whose activities were loaded above; 0 means no user is
+                // selected, so the menu gets the logged-in user.
+                int programUserId = newprogramtui._userid;
+                int menuUserId = programUserId == 0 ? login._userid : programUserId;
                 Common.CallSubNew3(ba, bonusmaintui.getObject(), "InitBonusMenu", map.Get("ID"), menuUserId);
                 return "";
             }

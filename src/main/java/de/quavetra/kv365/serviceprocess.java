@@ -349,6 +349,7 @@ Common.LogImpl("3263323660","Process Antwort: "+_job._getstring(),0);
 JSONParser _parser = new JSONParser();
 _parser.Initialize(_job._getstring());
 Map _responsemap = new Map();
+_responsemap.Initialize();
 // If the body is not a JSON object, the error is logged and the empty map is kept, so the key
 // checks below find nothing.
 try {
@@ -358,7 +359,7 @@ _responsemap = _parser.NextObject();
 			processBA.setLastException(e);
 Common.LogImpl("3263323672","Fehler: "+Common.LastException(processBA).getMessage(),0);
  }
-_ressts = (int)(BA.ObjectToNumber(_responsemap.Get("status")));
+_ressts = (int)(BA.ObjectToNumber(_responsemap.GetDefault("status",0)));
 // The message is copied only when present and not the "NSNull" type.
 if (_responsemap.ContainsKey("message") && _responsemap.Get("message")!= null && !Common.GetType(_responsemap.Get("message")).equals("NSNull")) { 
 _map1.Put("message",_responsemap.Get("message"));
@@ -445,7 +446,7 @@ _ressts = 0;
 // the receiver defaults to "process".
 _job._release();
 _link = "";
-// Status is 0 when the job failed; otherwise it is the reply's "status" field.
+// Status is 0 when the job failed or the reply has no "status" field; otherwise it is that field.
 _map1.Put("status",_ressts);
 // The call is delayed, so ReceiveProcessFinish runs later from the message queue and not inside
 // this method.

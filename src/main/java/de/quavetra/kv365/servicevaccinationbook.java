@@ -384,11 +384,12 @@ if (mostCurrent._vaccinationbook._isdelete /*boolean*/ ==anywheresoftware.b4a.ke
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._servicetransmitdata.getObject()),"ReceiveVaccinationBookDeleteFinish",(Object)(_status));
  }else {
 if (mostCurrent._vaccinationbook._isdownload /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True) { 
-// The file is written, and ReceiveVaccinationBookDownloadFinish is raised, only when the server
-// reports status 1. Any other status sends no download callback.
+// ReceiveVaccinationBookDownloadFinish is raised only when the server reports status 1. Any other
+// status sends no download callback; a reply without documents writes no file and reports status 0.
 if (_status==1) { 
 _impfungdocs = new List();
 _impfungdocs = AbsObjectWrapper.ConvertToWrapper(new List(), (java.util.List) _jsonmap.Get((Object)("impfpass_docs")));
+if (_impfungdocs.getSize()>0) { 
 // only the last entry of the list is kept and written to disk
 {
 final int step = 1;
@@ -402,13 +403,16 @@ _file = BA.ObjectToString(_docs.Get((Object)("file")));
 // The "file" field holds the document as Base64 text, for example "QUJD" decodes to the three
 // bytes of "ABC".
 _filebytes = new StringUtils().DecodeBase64(_file);
-anywheresoftware.b4a.keywords.Common.LogImpl("3279707678","Name: "+mostCurrent._vaccinationbook._filename /*String*/ +" Datei: "+_file,anywheresoftware.b4a.keywords.Common.Colors.Magenta);
+anywheresoftware.b4a.keywords.Common.LogImpl("3279707678","Name: "+mostCurrent._vaccinationbook._filename /*String*/ ,anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 _ophandle = new File.OutputStreamWrapper();
 // Append is False, so an existing file of the same name in the internal folder is replaced, not
 // extended.
 _ophandle = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),mostCurrent._vaccinationbook._filename /*String*/ ,anywheresoftware.b4a.keywords.Common.False);
 _ophandle.WriteBytes(_filebytes,(int) (0),_filebytes.length);
 _ophandle.Close();
+ }else {
+_status = 0;
+ };
 // The callback goes through CallSubDelayed2, so ReceiveVaccinationBookDownloadFinish runs on the
 // message queue after this sub returns, not inside it.
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._servicetransmitdata.getObject()),"ReceiveVaccinationBookDownloadFinish",(Object)(_status));

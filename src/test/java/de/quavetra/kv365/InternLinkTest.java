@@ -238,7 +238,7 @@ public class InternLinkTest {
 		assertOpens(htmlinfo.class, Host.nextStartedActivity());
 		assertEquals(confightml._bonusinfopage, htmlinfo._pagetype);
 		store(row, 4, 3, 5, 9, "kachelmenue", "2030");
-		bonusmaintui._userid = 0;
+		bonusmaintui._userid = 6;
 		assertNull(open("ogs/bonus/groupactivities/3"));
 		assertEquals(4, bonusmaintui._menuid);
 		assertEquals(5, bonusmaintui._userid);

@@ -135,8 +135,16 @@ public class ServicesTest {
 		assertEquals(1, stored("impfpass_docs").size());
 		vaccinationbook._isupload = false;
 		vaccinationbook._isdownload = true;
-		run(servicevaccinationbook.class);
+		java.io.PrintStream out = System.out;
+		java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(log, true));
+		try {
+			run(servicevaccinationbook.class);
+		} finally {
+			System.setOut(out);
+		}
 		assertEquals("ABC", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+		assertFalse(log.toString().contains("QUJD"));
 		vaccinationbook._isdelete = true;
 		run(servicevaccinationbook.class);
 		lastPost("deleteimpfungdocs");
@@ -146,6 +154,7 @@ public class ServicesTest {
 		run(servicevaccinationbook.class);
 		lastPost("getimpfimage");
 		assertFalse(file.exists());
+		assertEquals(configtext._texts.Get("Fehler"), Host.lastMessage());
 	}
 
 	@Test

@@ -5,32 +5,29 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 
-/** Reads on a map that was never initialized find nothing; writes need Initialize. */
 public class Map extends AbsObjectWrapper<java.util.Map<Object, Object>> {
 	public void Initialize() {
 		setObject(new LinkedHashMap<Object, Object>());
 	}
 
 	private java.util.Map<Object, Object> map() {
-		java.util.Map<Object, Object> m = getObject();
-		return m != null ? m : Collections.emptyMap();
-	}
-
-	private java.util.Map<Object, Object> writable() {
 		if (getObject() == null)
 			throw new RuntimeException("Map is not initialized");
 		return getObject();
 	}
 
 	public Object Put(Object key, Object value) {
-		return writable().put(key, value);
+		return map().put(key, value);
 	}
 
 	public Object Get(Object key) {
 		return map().get(key);
+	}
+
+	public Object GetDefault(Object key, Object defaultValue) {
+		return map().containsKey(key) ? map().get(key) : defaultValue;
 	}
 
 	public boolean ContainsKey(Object key) {
@@ -42,7 +39,7 @@ public class Map extends AbsObjectWrapper<java.util.Map<Object, Object>> {
 	}
 
 	public void Clear() {
-		writable().clear();
+		map().clear();
 	}
 
 	public BA.IterableList Keys() {
