@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -81,16 +79,11 @@ public class DataUpdateTest {
 		assertNull(Host.nextStartedActivity());
 
 		starter._settings = true;
-		PrintStream out = System.out;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(log, true, "UTF-8"));
-		try {
+		String log = Host.logOf(() -> {
 			Host.controller.resume();
 			Host.settle();
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(log.toString("UTF-8").contains("ActivityResumed Error"));
+		});
+		assertTrue(log.contains("ActivityResumed Error"));
 		assertFalse(servicedataupdate._timernewlogin.getEnabled());
 		assertTrue(starter._childauupload.getEnabled());
 	}

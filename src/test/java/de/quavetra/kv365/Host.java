@@ -11,7 +11,9 @@ import android.os.Looper;
 
 import anywheresoftware.b4a.BA;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
@@ -111,6 +113,23 @@ public final class Host {
 		T screen = Robolectric.buildActivity(cls, intent).setup().get();
 		settle();
 		return screen;
+	}
+
+	public interface Step {
+		void run() throws Exception;
+	}
+
+	/** Runs the step and returns what the app logged meanwhile. */
+	public static String logOf(Step step) throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(log, true, "UTF-8"));
+		try {
+			step.run();
+		} finally {
+			System.setOut(out);
+		}
+		return log.toString("UTF-8");
 	}
 
 	public static Intent nextStartedActivity() {

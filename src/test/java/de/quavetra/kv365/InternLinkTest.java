@@ -14,8 +14,6 @@ import android.widget.ListView;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.DateTime;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Calendar;
 
 import org.junit.Before;
@@ -112,15 +110,8 @@ public class InternLinkTest {
 		assertOpens(membershipcertificate.class, open("ogs/mb_spinnerpurposeauthority"));
 		assertEquals(3, starter._certificateindex);
 
-		PrintStream out = System.out;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(log, true));
-		try {
-			assertNull(open("ogs/nowhere"));
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(log.toString().contains("Fehler, ogs Link nicht in die Liste, oder fehlerhaft: ogs/nowhere"));
+		String log = Host.logOf(() -> assertNull(open("ogs/nowhere")));
+		assertTrue(log.contains("Fehler, ogs Link nicht in die Liste, oder fehlerhaft: ogs/nowhere"));
 	}
 
 	@Test

@@ -135,16 +135,9 @@ public class ServicesTest {
 		assertEquals(1, stored("impfpass_docs").size());
 		vaccinationbook._isupload = false;
 		vaccinationbook._isdownload = true;
-		java.io.PrintStream out = System.out;
-		java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
-		System.setOut(new java.io.PrintStream(log, true));
-		try {
-			run(servicevaccinationbook.class);
-		} finally {
-			System.setOut(out);
-		}
+		String log = Host.logOf(() -> run(servicevaccinationbook.class));
 		assertEquals("ABC", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
-		assertFalse(log.toString().contains("QUJD"));
+		assertFalse(log.contains("QUJD"));
 		vaccinationbook._isdelete = true;
 		run(servicevaccinationbook.class);
 		lastPost("deleteimpfungdocs");
