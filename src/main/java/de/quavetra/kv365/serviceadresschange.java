@@ -110,9 +110,8 @@ public class serviceadresschange extends Service{
 			});
 		}
 		processBA.runHook("onstartcommand", this, new Object[] {intent, flags, startId});
-		// 2 is Service.START_NOT_STICKY. If the process is killed, the service is not restarted
-		// and a lost upload is not retried.
-		return 2;
+		// If the process is killed, the service is not restarted and a lost upload is not retried.
+		return android.app.Service.START_NOT_STICKY;
 	}
 
 	@Override

@@ -352,7 +352,7 @@ public static String  _jobdone(de.quavetra.kv365.httpjob _job) throws Exception{
 int _status = 0;
 String _message = "";
 anywheresoftware.b4a.objects.collections.JSONParser _json = null;
-anywheresoftware.b4a.objects.collections.Map _mp = null;
+anywheresoftware.b4a.objects.collections.Map _data = null;
 Common.LogImpl("3245825537","SendChangeName: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success),0);
 _status = (int) (0);
 _message = "";
@@ -360,13 +360,13 @@ if (_job._success) {
 Common.LogImpl("3245825541","SendChangeName Job.GetString: "+_job._getstring(),0);
 _json = new anywheresoftware.b4a.objects.collections.JSONParser();
 _json.Initialize(_job._getstring());
-_mp = new anywheresoftware.b4a.objects.collections.Map();
-_mp = _json.NextObject();
-_status = (int) (BA.ObjectToNumber(_mp.Get((Object)("status"))));
+_data = new anywheresoftware.b4a.objects.collections.Map();
+_data = _json.NextObject();
+_status = (int) (BA.ObjectToNumber(_data.Get((Object)("status"))));
 // The message stays "" when the key is missing or its value is JSON null, so the receiver never
 // gets a null message.
-if (_mp.ContainsKey((Object)("message")) && _mp.Get((Object)("message"))!= null) { 
-_message = BA.ObjectToString(_mp.Get((Object)("message")));
+if (_data.ContainsKey((Object)("message")) && _data.Get((Object)("message"))!= null) { 
+_message = BA.ObjectToString(_data.Get((Object)("message")));
  }else {
 _message = "";
  };
@@ -393,7 +393,7 @@ String key = null;
 de.quavetra.kv365.httpjob _job = null;
 // The session id and the version string are only added together, on a call where the process map
 // has no session id yet. If a session id is already in the map, both entries are left as they are.
-if ((Boolean.valueOf(mostCurrent._servicetransmitdata._transmitmap.ContainsKey((Object)("sessionid")))).booleanValue() == false) { 
+if (Common.Not(mostCurrent._servicetransmitdata._transmitmap.ContainsKey((Object)("sessionid")))) { 
 mostCurrent._servicetransmitdata._transmitmap.Put((Object)("sessionid"),mostCurrent._login._logindata.Get((Object)("sessionid")));
 mostCurrent._servicetransmitdata._transmitmap.Put((Object)("version"),(Object)("A "+anywheresoftware.b4a.keywords.Common.Application.getVersionName()+" : "+mostCurrent._starter._versioninfo));
  };
@@ -404,7 +404,7 @@ _p = mostCurrent._servicetransmitdata._transmitmap;
 _json = new anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator();
 // The generator wraps the underlying java.util.Map. The text is produced later, in the ToString
 // call passed to postString.
-_json.Initialize((java.util.Map)(_p.getObject()));
+_json.Initialize(_p);
 keyList = _p.Keys();
 index = 0;
 keyCount = keyList.getSize();

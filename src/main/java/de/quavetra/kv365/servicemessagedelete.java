@@ -131,7 +131,7 @@ public class servicemessagedelete extends  android.app.Service{
         anywheresoftware.b4a.objects.collections.Map m = new anywheresoftware.b4a.objects.collections.Map();
         m.Initialize();
         // The timeout's startId is handed to the handler under the key "StartId".
-        m.Put("StartId", (int)startId);
+        m.Put("StartId", startId);
         processBA.raiseEvent(null, "service_timeout", m);
     }
     @Override

@@ -54,10 +54,6 @@ public class JSONParser {
 			root = map.getObject();
 		}
 
-		public void Initialize(java.util.Map<?, ?> map) {
-			root = map;
-		}
-
 		public String ToString() throws JSONException {
 			return toJson(root).toString();
 		}
