@@ -329,10 +329,10 @@ public class serviceaubelegupload extends Service {
 	public void onTimeout(int startId) {
     	BA.LogInfo("** Service (serviceaubelegupload) Timeout **");
         // The start id is passed to the timeout handler inside a map under "StartId".
-        Map map1 = new Map();
-        map1.Initialize();
-        map1.Put("StartId", startId);
-    	processBA.raiseEvent(null, "service_timeout", map1);
+        Map params = new Map();
+        params.Initialize();
+        params.Put("StartId", startId);
+    	processBA.raiseEvent(null, "service_timeout", params);
     }
 	@Override
 	public void onDestroy() {
@@ -365,21 +365,21 @@ _datamap.Put((Object)("image"),(Object)(mostCurrent._starter._austorage._imagefo
 // OCR fields of the document
 String _dataaustring = mostCurrent._starter._austorage._readdata(_type);
 Common.LogImpl("3242548751",_dataaustring,0);
-JSONParser _j2 = new JSONParser();
+JSONParser _ocrparser = new JSONParser();
 // The stored OCR text must be a JSON object. Otherwise NextObject throws and no request is sent.
-_j2.Initialize(_dataaustring);
+_ocrparser.Initialize(_dataaustring);
 Map _dataaumap = new Map();
 _dataaumap.Initialize();
-_dataaumap = _j2.NextObject();
+_dataaumap = _ocrparser.NextObject();
 _datamap.Put((Object)("felderocr"),_dataaumap.getObject());
 // fields read from the QR code
 String _dataauqr = mostCurrent._starter._austorage._readqr(_type);
-JSONParser _j3 = new JSONParser();
+JSONParser _qrparser = new JSONParser();
 // Same rule for the stored QR text: it must parse as a JSON object.
-_j3.Initialize(_dataauqr);
+_qrparser.Initialize(_dataauqr);
 Map _dataauqrmap = new Map();
 _dataauqrmap.Initialize();
-_dataauqrmap = _j3.NextObject();
+_dataauqrmap = _qrparser.NextObject();
 _datamap.Put((Object)("felderqr"),_dataauqrmap.getObject());
 Common.LogImpl("3242548767","dataAuQRMap: "+BA.ObjectToString(_dataauqrmap),0);
 Common.LogImpl("3242548768","dataAuMap: "+BA.ObjectToString(_dataaumap),0);
@@ -408,22 +408,22 @@ public static String  _jobdone(httpjob _job) throws Exception{
 int _status = 0;
 String _message = "";
 JSONParser _parser = null;
-Map _map1 = null;
+Map _data = null;
 String _logtext = "SendAU: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success);
 Common.LogImpl("3242614273",_logtext,0);
 if (_job._success) { 
 Common.LogImpl("3242614277","SendAU Antwort: "+_job._getstring(),0);
 _parser = new JSONParser();
 _parser.Initialize(_job._getstring());
-_map1 = new Map();
-_map1 = _parser.NextObject();
-_status = (int) (BA.ObjectToNumber(_map1.Get((Object)("status"))));
+_data = new Map();
+_data = _parser.NextObject();
+_status = (int) (BA.ObjectToNumber(_data.Get((Object)("status"))));
 // for these status codes the stored entry is removed
 if ((_status==1) || (_status==14) || (_status==16)) {
 mostCurrent._starter._austorage._removeentry(_counter);
  };
-if (_map1.ContainsKey((Object)("message")) && _map1.Get((Object)("message"))!= null) { 
-_message = BA.ObjectToString(_map1.Get((Object)("message")));
+if (_data.ContainsKey((Object)("message")) && _data.Get((Object)("message"))!= null) { 
+_message = BA.ObjectToString(_data.Get((Object)("message")));
  }else {
 _message = "";
  };

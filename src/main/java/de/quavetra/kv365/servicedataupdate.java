@@ -364,9 +364,9 @@ public class servicedataupdate extends  android.app.Service{
  return "";
 }
 public static String _activityresumed() throws Exception{
- // This only runs while the starter's _settings is false. Otherwise nothing is toggled and only
+ // This only runs while the starter's _loggedout is false. Otherwise nothing is toggled and only
  // the error is logged.
- if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._starter._settings)) {
+ if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._starter._loggedout)) {
  mostCurrent._starter._childauupload.setEnabled(false);
  _timernewlogin.setEnabled(false);
  // Disabling and then re-enabling restarts the nine-minute countdown from zero. Enabling alone
@@ -382,7 +382,7 @@ public static String _activityresumed() throws Exception{
 public static String _askforcloseresumed() throws Exception{
  // This stops all three timers without restarting any, so nothing counts down while the close
  // question is open.
- if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._starter._settings)) {
+ if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._starter._loggedout)) {
  Common.LogImpl("3254083074", "AskForCloseResumed - Nachfrage ob geschlossen werden soll?", 0);
  mostCurrent._starter._childauupload.setEnabled(false);
  _timernewlogin.setEnabled(false);
@@ -403,9 +403,9 @@ public static String _resumetimers() throws Exception{
  return "";
 }
 public static String  _logouttimer_tick() throws Exception{
-String _string1 = "";
- _string1 = "logoutTimer Tick (App über 24 Min inaktiv und nicht OK geklickt daher App schließen): "+anywheresoftware.b4a.keywords.Common.DateTime.Date(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
- anywheresoftware.b4a.keywords.Common.LogImpl("3254345218",_string1,anywheresoftware.b4a.keywords.Common.Colors.Blue);
+String _logtext = "";
+ _logtext = "logoutTimer Tick (App über 24 Min inaktiv und nicht OK geklickt daher App schließen): "+anywheresoftware.b4a.keywords.Common.DateTime.Date(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
+ anywheresoftware.b4a.keywords.Common.LogImpl("3254345218",_logtext,anywheresoftware.b4a.keywords.Common.Colors.Blue);
  // The timer is disabled before quitting, so it cannot fire a second time while the app is
  // closing.
  _logouttimer.setEnabled(false);
@@ -459,10 +459,10 @@ return "";
  * prompt activity opens, so the app quits one minute later unless _noclosebutton stops it first.
  */
 public static String  _timernewlogin_tick() throws Exception{
-String _string1 = "";
+String _logtext = "";
 anywheresoftware.b4a.keywords.Common.DateTime.setDateFormat("dd.MM.yyyy HH:mm:ss");
-_string1 = "TimerNewLogin Tick (App über 24 Min inaktiv daher App schließen fordern): "+anywheresoftware.b4a.keywords.Common.DateTime.Date(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
-anywheresoftware.b4a.keywords.Common.LogImpl("3254279682",_string1,anywheresoftware.b4a.keywords.Common.Colors.Blue);
+_logtext = "TimerNewLogin Tick (App über 24 Min inaktiv daher App schließen fordern): "+anywheresoftware.b4a.keywords.Common.DateTime.Date(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
+anywheresoftware.b4a.keywords.Common.LogImpl("3254279682",_logtext,anywheresoftware.b4a.keywords.Common.Colors.Blue);
 mostCurrent._starter._childauupload.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _timernewlogin.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _logouttimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);

@@ -124,13 +124,13 @@ public class serviceegkfotoupload extends android.app.Service{
     }
 	
 	@Override
-	public void onTimeout(int p1) {
+	public void onTimeout(int startId) {
 		BA.LogInfo("** Service (serviceegkfotoupload) Timeout **");
-		anywheresoftware.b4a.objects.collections.Map list1 = new anywheresoftware.b4a.objects.collections.Map();
-		list1.Initialize();
+		anywheresoftware.b4a.objects.collections.Map params = new anywheresoftware.b4a.objects.collections.Map();
+		params.Initialize();
 		// The start id is handed to the timeout event inside a map under the key "StartId".
-		list1.Put("StartId",p1);
-		processBA.raiseEvent(null, "service_timeout", list1);
+		params.Put("StartId",startId);
+		processBA.raiseEvent(null, "service_timeout", params);
 		
 	}
 	@Override
@@ -337,22 +337,22 @@ public static String  _jobdone(de.quavetra.kv365.httpjob _job) throws Exception{
 int _statusret = 0;
 String _msgret = "";
 anywheresoftware.b4a.objects.collections.JSONParser _parser = null;
-anywheresoftware.b4a.objects.collections.Map _m = null;
+anywheresoftware.b4a.objects.collections.Map _data = null;
 anywheresoftware.b4a.keywords.Common.LogImpl("3255262721","SendEGK: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success),0);
 if (_job._success) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("3255262725","SendEGK Antwort: "+_job._getstring(),0);
 _parser = new anywheresoftware.b4a.objects.collections.JSONParser();
 _parser.Initialize(_job._getstring());
-_m = new anywheresoftware.b4a.objects.collections.Map();
+_data = new anywheresoftware.b4a.objects.collections.Map();
 // NextObject expects a JSON object at the top level. If the reply is an array or is malformed, it
 // throws, and then neither the Release nor the ReceiveEGKFinish call below is reached.
-_m = _parser.NextObject();
+_data = _parser.NextObject();
 // The number is cast to int, so a reply of "status": 2.7 is reported as 2.
-_statusret = (int) (BA.ObjectToNumber(_m.Get((Object)("status"))));
+_statusret = (int) (BA.ObjectToNumber(_data.Get((Object)("status"))));
 // The message is read only when the key is present and not null; otherwise the empty string set
 // above is sent.
-if (_m.ContainsKey((Object)("message")) && _m.Get((Object)("message"))!= null) { 
-_msgret = BA.ObjectToString(_m.Get((Object)("message")));
+if (_data.ContainsKey((Object)("message")) && _data.Get((Object)("message"))!= null) { 
+_msgret = BA.ObjectToString(_data.Get((Object)("message")));
  };
  }else {
 anywheresoftware.b4a.keywords.Common.LogImpl("3255262741","SendEGK Job.ErrorMessage: "+_job._errormessage,0);

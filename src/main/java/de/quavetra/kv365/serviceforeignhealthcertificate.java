@@ -340,21 +340,21 @@ public de.quavetra.kv365.b4xcollections _b4xcollections = null;
 /**
  * Every outcome reports back through the same call. Failure sends status 0 with an empty message.
  */
-public static String  _jobdone(httpjob _jobname) throws Exception{
+public static String  _jobdone(httpjob _job) throws Exception{
 String _message = "";
 int _status = 0;
 anywheresoftware.b4a.objects.collections.Map _data = null;
 anywheresoftware.b4a.objects.collections.JSONParser _json = null;
-anywheresoftware.b4a.keywords.Common.LogImpl("3257163265","ForeignHealthCertificate: JobName = "+_jobname._jobname+", Success = "+anywheresoftware.b4a.BA.ObjectToString(_jobname._success),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("3257163265","ForeignHealthCertificate: JobName = "+_job._jobname+", Success = "+anywheresoftware.b4a.BA.ObjectToString(_job._success),0);
 _message = "";
 _status = 0;
 // An unsuccessful job leaves status at 0 and message empty, and only the error text is logged.
-if (_jobname._success==anywheresoftware.b4a.keywords.Common.False) { 
-anywheresoftware.b4a.keywords.Common.LogImpl("3257163282","ForeignHealthCertificate Job.ErrorMessage: "+_jobname._errormessage,0);
+if (_job._success==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.LogImpl("3257163282","ForeignHealthCertificate Job.ErrorMessage: "+_job._errormessage,0);
  }else {
-anywheresoftware.b4a.keywords.Common.LogImpl("3257163270","ForeignHealthCertificatent Antwort: "+_jobname._getstring(),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("3257163270","ForeignHealthCertificatent Antwort: "+_job._getstring(),0);
 _json = new anywheresoftware.b4a.objects.collections.JSONParser();
-_json.Initialize(_jobname._getstring());
+_json.Initialize(_job._getstring());
 _data = new anywheresoftware.b4a.objects.collections.Map();
 _data = _json.NextObject();
 // The status value is truncated to int, so 200.0 in the JSON becomes 200.
@@ -368,7 +368,7 @@ _message = "";
  };
  };
 // The job is released on both branches, before the result is handed on.
-_jobname._release();
+_job._release();
 // hands the result over to serviceTransmitData once this sub has returned
 anywheresoftware.b4a.keywords.Common.CallSubDelayed3(processBA,(Object)(mostCurrent._servicetransmitdata.getObject()),"ReceiveForeignHealthCertificateFinish",(Object)(_status),(Object)(_message));
 return "";

@@ -339,11 +339,11 @@ public de.quavetra.kv365.b4xcollections _b4xcollections = null;
  */
 public static String  _jobdone(httpjob _job) throws Exception{
 Common.LogImpl("3263323653","Process: JobName = "+_job._jobname+", Success = "+BA.ObjectToString(_job._success),0);
-Map _map1 = new Map();
-_map1.Initialize();
+Map _result = new Map();
+_result.Initialize();
 // Cleared first so that a preview from an earlier reply is never left behind.
 process._preview = "";
-int _ressts;
+int _status;
 if (_job._success) {
 Common.LogImpl("3263323660","Process Antwort: "+_job._getstring(),0);
 JSONParser _parser = new JSONParser();
@@ -359,10 +359,10 @@ _responsemap = _parser.NextObject();
 			processBA.setLastException(e);
 Common.LogImpl("3263323672","Fehler: "+Common.LastException(processBA).getMessage(),0);
  }
-_ressts = (int)(BA.ObjectToNumber(_responsemap.GetDefault("status",0)));
+_status = (int)(BA.ObjectToNumber(_responsemap.GetDefault("status",0)));
 // The message is copied only when present and not the "NSNull" type.
 if (_responsemap.ContainsKey("message") && _responsemap.Get("message")!= null && !Common.GetType(_responsemap.Get("message")).equals("NSNull")) { 
-_map1.Put("message",_responsemap.Get("message"));
+_result.Put("message",_responsemap.Get("message"));
  }
 BA.IterableList group = _responsemap.Keys();
 int groupLen = group.getSize();
@@ -375,24 +375,24 @@ if (process._isactive) {
 // the process id comes from the server response, so it is bound as a parameter
 starter._dbhelper.getDatabase().sql.ExecNonQuery2("DELETE FROM tbl_prz_prozess WHERE ID=? AND ProzessAusfuehrID>0",Common.ArrayToList(new Object[] {BA.ObjectToString(_responsemap.Get("procesId"))}));
  }
-String _successs;
+String _successtext;
 // Precedence: a non-null przSuccessText wins, then "0" when a "file" key exists, otherwise "".
 if (_responsemap.ContainsKey("przSuccessText") && _responsemap.Get("przSuccessText")!= null) { 
-_successs = BA.ObjectToString(_responsemap.Get("przSuccessText"));
+_successtext = BA.ObjectToString(_responsemap.Get("przSuccessText"));
  }else if (_responsemap.ContainsKey("file")) { 
-_successs = "0";
+_successtext = "0";
  }else {
-_successs = "";
+_successtext = "";
  }
-Map _map2 = new Map();
-_map2.Initialize();
+Map _successmap = new Map();
+_successmap.Initialize();
 // successGroup is used only when it is a map. Any other type leaves the empty map, so the result
 // always carries a map.
 if (_responsemap.ContainsKey("successGroup")) { 
 try {
 Object _successgroup = _responsemap.Get("successGroup");
 if (_successgroup instanceof java.util.Map) {
-_map2 = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) _successgroup);
+_successmap = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) _successgroup);
  }
  } 
        catch (Exception e) {
@@ -410,7 +410,7 @@ Common.LogImpl("3263323720","processMap: "+BA.ObjectToString(_processmap),0);
 if (_processmap.ContainsKey("prozessausfuehrungsid") && Common.IsNumber(BA.ObjectToString(_processmap.Get("prozessausfuehrungsid")))) { 
 starter._dbhelper.startProcess(_processmap);
 starter._dbhelper.endProcess((int)(BA.ObjectToNumber(_processmap.Get("prozessid"))));
- }else if (_ressts==1 && _processmap.ContainsKey("preview") && _processmap.ContainsKey("prozesstitel") && _processmap.ContainsKey("prozessname") && _processmap.ContainsKey("prozessid")) { 
+ }else if (_status==1 && _processmap.ContainsKey("preview") && _processmap.ContainsKey("prozesstitel") && _processmap.ContainsKey("prozessname") && _processmap.ContainsKey("prozessid")) { 
 process._preview = BA.ObjectToString(_processmap.Get("preview"));
  }
  }
@@ -435,22 +435,22 @@ starter._dbhelper.startProcess(_przdata);
 			processBA.setLastException(e);
 Common.LogImpl("3263323743","Fehler: "+Common.LastException(processBA).getMessage(),0);
  }
-Common.LogImpl("3263323746","successText: "+_successs,0);
-_map1.Put("successText",_successs);
-_map1.Put("successGroup",_map2.getObject());
+Common.LogImpl("3263323746","successText: "+_successtext,0);
+_result.Put("successText",_successtext);
+_result.Put("successGroup",_successmap.getObject());
  }else {
 Common.LogImpl("3263323751","Process Job.ErrorMessage: "+_job._errormessage,0);
-_ressts = 0;
+_status = 0;
  }
 // The job is released and _link reset before the result is posted, so a new request started from
 // the receiver defaults to "process".
 _job._release();
 _link = "";
 // Status is 0 when the job failed or the reply has no "status" field; otherwise it is that field.
-_map1.Put("status",_ressts);
+_result.Put("status",_status);
 // The call is delayed, so ReceiveProcessFinish runs later from the message queue and not inside
 // this method.
-Common.CallSubDelayed2(processBA,servicetransmitdata.getObject(),"ReceiveProcessFinish",_map1);
+Common.CallSubDelayed2(processBA,servicetransmitdata.getObject(),"ReceiveProcessFinish",_result);
 return "";
 }
 public static String  _process_globals() throws Exception{

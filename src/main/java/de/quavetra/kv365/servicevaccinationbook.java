@@ -440,7 +440,7 @@ return "";
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
 JSONParser.JSONGenerator _jsong = null;
 de.quavetra.kv365.httpjob _job = null;
-String _poststring = "";
+String _endpoint = "";
 _jsong = new JSONParser.JSONGenerator();
 // The session id and version are added only when params has no "sessionid" yet. Params that
 // already carry one are sent as they are, version included.
@@ -452,29 +452,29 @@ mostCurrent._servicetransmitdata._transmitmap /*anywheresoftware.b4a.objects.col
 // This priority must match _jobdone, which reads the same flags to decide which finish callback to
 // raise.
 if (mostCurrent._vaccinationbook._isupload /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True) { 
-_poststring = "setimpfungdocs";
+_endpoint = "setimpfungdocs";
  }else {
 if (mostCurrent._vaccinationbook._isdelete /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True) { 
-_poststring = "deleteimpfungdocs";
+_endpoint = "deleteimpfungdocs";
  }else {
 if (mostCurrent._vaccinationbook._isdownload /*boolean*/ ==anywheresoftware.b4a.keywords.Common.True) { 
-_poststring = "getimpfimage";
+_endpoint = "getimpfimage";
  }else {
 Common.LogImpl("3279642130","Fehler in ServiceVaccinationBook POST-String",Common.Colors.Red);
-_poststring = "";
+_endpoint = "";
  };
  };
  };
 // The body is generated from params as they stand now, so the entries added above are part of it.
 _jsong.Initialize(mostCurrent._servicetransmitdata._transmitmap /*anywheresoftware.b4a.objects.collections.Map*/ );
 // the request body carries the session id, so only the endpoint is logged
-Common.LogImpl("3279642135","VaccionationBook request: "+_poststring,0);
+Common.LogImpl("3279642135","VaccionationBook request: "+_endpoint,0);
 _job = new de.quavetra.kv365.httpjob();
 // Passing this service as the target routes the job's completion to _jobdone in this class.
 _job._initialize(processBA,"http",servicevaccinationbook.getObject());
 _job._username = mostCurrent._starter._httpusername;
 _job._password = mostCurrent._starter._httppassword;
-_job._poststring(mostCurrent._starter._serverurl+_poststring,_jsong.ToString());
+_job._poststring(mostCurrent._starter._serverurl+_endpoint,_jsong.ToString());
 // The content type is set after PostString, because PostString creates the request object that
 // GetRequest returns.
 _job._getrequest().SetContentType("application/json");
