@@ -22,7 +22,7 @@ public class starter extends Service {
 	public static int _certificateindex = 0;
 	public static anywheresoftware.b4a.objects.Timer _childauupload = null;
 	public static anywheresoftware.b4a.objects.Timer _transition = null;
-	public static boolean _settings = false;
+	public static boolean _loggedout = false;
 	public static String _serverurl = "";
 	public static String _httpusername = "";
 	public static String _httppassword = "";
@@ -139,7 +139,7 @@ _officesenabled = false;
 _certificateindex = 0;
 _childauupload = new anywheresoftware.b4a.objects.Timer();
 _transition = new anywheresoftware.b4a.objects.Timer();
-_settings = false;
+_loggedout = false;
 return "";
 }
 public static String  _service_create() throws Exception{

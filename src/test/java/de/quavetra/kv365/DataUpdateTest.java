@@ -78,7 +78,7 @@ public class DataUpdateTest {
 		idleMinutes(9);
 		assertNull(Host.nextStartedActivity());
 
-		starter._settings = true;
+		starter._loggedout = true;
 		String log = Host.logOf(() -> {
 			Host.controller.resume();
 			Host.settle();
