@@ -358,13 +358,9 @@ public egkfotoupload _egkfotoupload = null;
         initBaseSettings(ba);
         initDependentSettings(ba);
         initExtraSettings(ba);
-        configcolor color = mostCurrent._configcolor;
         configcolor.initColors(ba);
-        configtext text = mostCurrent._configtext;
         configtext.initTexts(ba);
-        confightml html = mostCurrent._confightml;
         confightml.initHtml(ba);
-        configimage image = mostCurrent._configimage;
         configimage.loadImages(ba);
         // Always returns an empty string, so callers get no status back.
         return "";
