@@ -421,12 +421,8 @@ public static CanvasWrapper.BitmapWrapper image84;
     public newbonus newBonus = null;
     public newdevice newDevice = null;
     public newprogram newProgram = null;
-    /**
-     * From here on, some field names do not match their type names, so searching for either name
-     * alone misses the other.
-     */
-    public newprogrambertelsmann newCorporateProgram = null;
-    public newprogramtui newPartnerProgram = null;
+    public newprogrambertelsmann newProgramBertelsmann = null;
+    public newprogramtui newProgramTui = null;
     public newregister newRegister = null;
     public news news = null;
     public newthemestart newThemeStart = null;
@@ -439,10 +435,7 @@ public static CanvasWrapper.BitmapWrapper image84;
     public phonepin phonePin = null;
     public process process = null;
     public programs programs =  null; 
-    /**
-     * The field name differs from its type name here as well.
-     */
-    public programsbertelsmann corporatePrograms =  null; 
+    public programsbertelsmann programsBertelsmann =  null; 
 
 // Public service and helper fields, all starting as null.
     /**
@@ -464,10 +457,7 @@ public static CanvasWrapper.BitmapWrapper image84;
     public serviceaubelegupload serviceAubelegUpload = null;
     public serviceausweisident serviceAusweisIdent = null;
     public servicebankaccount serviceBankAccount = null;
-    /**
-     * The field name differs from its type name, so search by the type when tracing uses.
-     */
-    public servicebarmenia servicePartnerInsurance = null;
+    public servicebarmenia serviceBarmenia = null;
     public servicebkkanmeldung serviceBkkAnmeldung = null;
     public servicebonuscancel serviceBonusCancel = null;
     public servicebonusfavorites serviceBonusFavorites = null;
