@@ -14,16 +14,11 @@ public class bonusmaintui extends Activity {
 	public static int _groupid = 0;
 	public static int _userid = 0;
 	public static int _modulid = 0;
-	public static int _moduleid = 0;
 	public static int _menuid = 0;
-	public static int _modusstate = 0;
 	public static int _kachelid = 0;
 	public static int _sectionid = 0;
-	public static int _viewkind = 0;
 	public static int _zeitraum = 0;
 	public static String _zeitraumbeginn = "";
-	public static int _period = 0;
-	public static String _periodstart = "";
 	public static String _footerbutton = "";
 	public static anywheresoftware.b4a.objects.collections.Map _activitymap;
 	public static anywheresoftware.b4a.objects.collections.Map _groupmap;

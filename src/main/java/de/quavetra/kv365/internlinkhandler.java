@@ -393,7 +393,6 @@ public de.quavetra.kv365.eau _eau = null;
                     Common.StartActivity(ba, bankaccountoverview.getObject());
                 }
             } else {
-                new List();
                 List list = starter._dbhelper._getbankaccounts(false);
                 if (list.getSize() > 0) {
                     bankaccountoverview._startedbylink = true;
@@ -420,7 +419,6 @@ public de.quavetra.kv365.eau _eau = null;
         if (newprogramtui._userid == 0) {
             newprogramtui._userid = login._userid;
         }
-        new List();
         List list = starter._dbhelper._getbonusactivities(groupId, newprogramtui._userid);
         Common.LogImpl("3157351941", "mapsize " + BA.NumberToString(list.getSize()), 0);
         if (list.getSize() == 0) {
@@ -428,7 +426,6 @@ public de.quavetra.kv365.eau _eau = null;
             return "";
         }
         if (list.getSize() == 1) {
-            new Map();
             Map map = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map) list.Get(0));
             if (map.ContainsKey("ArtenAnzeige")) {
                 // Entries with "ArtenAnzeige" look up the module by their own ID, others by their
@@ -467,20 +464,19 @@ public de.quavetra.kv365.eau _eau = null;
 // bonus screen state and starts the matching activity.
 public boolean handleInternLink(int link)  throws Exception{
 if (Common.IsNumber(starter._dbhelper._getbonusfield(link,"ModulID"))) { 
-new List();
 List _content = starter._dbhelper._getlist(link, login._userid);
 // An empty content list returns false before any state changes.
 if (_content.getSize()==0) { 
 if (true) return false;};
-bonusmaintui._modusstate = (int) (Double.parseDouble(starter._dbhelper._getbonusfield(link,"ModulID")));
+bonusmaintui._modulid = (int) (Double.parseDouble(starter._dbhelper._getbonusfield(link,"ModulID")));
 String _style = starter._dbhelper._getbonusfield(link,"ArtenAnzeige");
 if (_style.equalsIgnoreCase("kachelmenue")) { 
 bonusmaintui._kachelid = link;}
 else {
 bonusmaintui._kachelid = (int) (0);};
-// Page mode 0 means unset and falls back to the login default.
-if (newprogramtui._pagemode==0) { 
-newprogramtui._pagemode = login._userid;};
+// No user selected yet (0): the logged-in user is taken.
+if (newprogramtui._userid==0) { 
+newprogramtui._userid = login._userid;};
 if (BA.ObjectToBoolean(configsettings._settings.Get((Object)("BonusZeitraumInBonusMain")))) { 
 // Only filled while still 0, so an earlier period is kept; the first content entry serves both as
 // the period and as the link whose "zeitraum" gives its start.
@@ -495,10 +491,10 @@ Common.StartActivity(ba,bonusmaintui.getObject());
 default: 
 // Returning false here leaves the state set above in place.
 if (bonusmaintui._zeitraum>0) { 
-if (!starter._dbhelper._isvalid(link,newprogramtui._pagemode,bonusmaintui._zeitraum)) { 
+if (!starter._dbhelper._isvalid(link,newprogramtui._userid,bonusmaintui._zeitraum)) { 
 if (true) return false;};
  };
-if (starter._dbhelper._getlist(link,newprogramtui._pagemode).getSize()==0) { 
+if (starter._dbhelper._getlist(link,newprogramtui._userid).getSize()==0) { 
 if (true) return false;};
 bonusmaintui._sectionid = starter._dbhelper.ApplyState(link);
 newprogramtui._modusstate = (int) (0);
@@ -524,42 +520,42 @@ if (Common.IsNumber(starter._dbhelper._getbonusfield(_bgid,"BonusGruppeID"))) {
 // The ID is parsed as a double and truncated, so "12.0" and "12.7" both give 12.
 _modid = (int)(Double.parseDouble(starter._dbhelper._getbonusfield(_bgid,"BonusGruppeID")));
 if (Common.IsNumber(starter._dbhelper._getbonusfield(_modid,"ModulID"))) { 
- // no mode chosen yet: fall back to the default one
-if (newprogramtui._mode==0) { 
-newprogramtui._mode = login._userid;}
+ // no user selected yet: fall back to the logged-in one
+if (newprogramtui._userid==0) { 
+newprogramtui._userid = login._userid;}
 _mllist = new List();
-_mllist = starter._dbhelper._getlist(_bgid,newprogramtui._mode);
+_mllist = starter._dbhelper._getlist(_bgid,newprogramtui._userid);
 if (_mllist.getSize()==0) { 
 _showmoduleinactive();
 return "";
  }
-bonusmaintui._moduleid = (int)(Double.parseDouble(starter._dbhelper._getbonusfield(_modid,"ModulID")));
+bonusmaintui._modulid = (int)(Double.parseDouble(starter._dbhelper._getbonusfield(_modid,"ModulID")));
 _anzeige = starter._dbhelper._getbonusfield(_modid,"ArtenAnzeige");
 if (_anzeige.equalsIgnoreCase("kachelmenue")) { 
-bonusmaintui._viewkind = _modid;
+bonusmaintui._kachelid = _modid;
  }else {
-bonusmaintui._viewkind = 0;
+bonusmaintui._kachelid = 0;
  }
  // optionally jump straight to the first period of the list
-if (BA.ObjectToBoolean(configsettings._settings.Get("BonusZeitraumInBonusMain")) && bonusmaintui._period==0) { 
+if (BA.ObjectToBoolean(configsettings._settings.Get("BonusZeitraumInBonusMain")) && bonusmaintui._zeitraum==0) { 
 // Get(0) cannot fail here because an empty list already returned above.
-bonusmaintui._period = (int)(BA.ObjectToNumber(_mllist.Get(0)));
-bonusmaintui._periodstart = starter._dbhelper._getbonusfield((int)(BA.ObjectToNumber(_mllist.Get(0))),"zeitraum");
-if (!starter._dbhelper._isvalid(_modid,newprogramtui._mode,bonusmaintui._period)) { 
+bonusmaintui._zeitraum = (int)(BA.ObjectToNumber(_mllist.Get(0)));
+bonusmaintui._zeitraumbeginn = starter._dbhelper._getbonusfield((int)(BA.ObjectToNumber(_mllist.Get(0))),"zeitraum");
+if (!starter._dbhelper._isvalid(_modid,newprogramtui._userid,bonusmaintui._zeitraum)) { 
 _showmoduleinactive();
 return "";
  }
  }
  // a stored period that is no longer valid is replaced by the first one
-if (bonusmaintui._period>0 && !starter._dbhelper._isvalid(_modid,newprogramtui._mode,bonusmaintui._period)) { 
-bonusmaintui._period = (int)(BA.ObjectToNumber(_mllist.Get(0)));
-bonusmaintui._periodstart = starter._dbhelper._getbonusfield((int)(BA.ObjectToNumber(_mllist.Get(0))),"zeitraum");
-if (!starter._dbhelper._isvalid(_modid,newprogramtui._mode,bonusmaintui._period)) { 
+if (bonusmaintui._zeitraum>0 && !starter._dbhelper._isvalid(_modid,newprogramtui._userid,bonusmaintui._zeitraum)) { 
+bonusmaintui._zeitraum = (int)(BA.ObjectToNumber(_mllist.Get(0)));
+bonusmaintui._zeitraumbeginn = starter._dbhelper._getbonusfield((int)(BA.ObjectToNumber(_mllist.Get(0))),"zeitraum");
+if (!starter._dbhelper._isvalid(_modid,newprogramtui._userid,bonusmaintui._zeitraum)) { 
 _showmoduleinactive();
  }
 return "";
  }
-if (starter._dbhelper._getlist(_modid,newprogramtui._mode).getSize()==0) { 
+if (starter._dbhelper._getlist(_modid,newprogramtui._userid).getSize()==0) { 
 _showmoduleinactive();
 return "";
  }
@@ -568,12 +564,12 @@ return "";
 switch (BA.switchObjectToInt(_anzeige,"kachelingruppenseite","kachelmenue")) {
 case 0: 
 case 1: {
-if (!starter._dbhelper._isvalid(_bgid,newprogramtui._mode,bonusmaintui._period)) { 
+if (!starter._dbhelper._isvalid(_bgid,newprogramtui._userid,bonusmaintui._zeitraum)) { 
 _showmoduleinactive();
 return "";
  }
 _lmap = new Map();
-_lmap = starter._dbhelper._getmap(_bgid,newprogramtui._mode,bonusmaintui._period);
+_lmap = starter._dbhelper._getmap(_bgid,newprogramtui._userid,bonusmaintui._zeitraum);
 if (_lmap.getSize()>0) { 
 Common.LogImpl("3157417532",BA.NumberToString(7),0);
 bonusmaintui._groupmap = _lmap;
@@ -1328,10 +1324,6 @@ if (_action.startsWith("ogs/prozesse/startprozessid/")) {
 _openprocess((int) Double.parseDouble(_action.replace("ogs/prozesse/startprozessid/","")));
 return "";
  };
-if (_action.startsWith("ogs/prozesse/startprozessid/")) { 
-_openprocess((int) Double.parseDouble(_action.replace("ogs/prozesse/startprozessid/","")));
-return "";
- };
 if (_action.startsWith("ogs/bonus/gruppe/")) { 
 if (!_checkaccess("bonus")) { 
 return "";};
@@ -1397,7 +1389,7 @@ _openpassback();
 case 5: {
 if (!_checkaccess("messaging")) { 
 return "";};
-showmessageviewhandler._openpage1(getActivityBA());
+showmessageviewhandler._openmessages(getActivityBA());
  break; }
 case 6: {
 if (!_checkaccess("messaging")) { 

@@ -5,9 +5,7 @@ import android.app.Activity;
 public class newprogramtui extends Activity {
 	public static int _userid = 0;
 	public static int _currentindex = 0;
-	public static int _pagemode = 0;
 	public static int _modusstate = 0;
-	public static int _mode = 0;
 	public static int _pageindex = 0;
 	public static int _pageid = 0;
 	public static String _footeractivebtn = "";

@@ -214,10 +214,10 @@ public class InternLinkTest {
 		bonusmaintui._footerbutton = "";
 
 		assertOpens(newprogramtui.class, open("ogs/bonus/gruppe/1"));
-		assertEquals(7, bonusmaintui._modusstate);
+		assertEquals(7, bonusmaintui._modulid);
 		assertEquals(10, bonusmaintui._sectionid);
 		assertOpens(newprogramtui.class, open("ogs/bonus/massnahme/2"));
-		assertEquals(7, bonusmaintui._moduleid);
+		assertEquals(7, bonusmaintui._modulid);
 		assertEquals(1, bonusmaintui._groupmap.getSize());
 		assertOpens(newprogramtui.class, open("ogs/bonus/groupactivities/2"));
 		assertEquals(8, bonusmaintui._modulid);
