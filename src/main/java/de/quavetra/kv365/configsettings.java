@@ -12,15 +12,9 @@ import b4a.example.scaleviews;
 
 /**
  * Every field here is static, so all modules in the process share one copy. Until something
- * assigns them, the int is 0, the booleans are false, and the List and Map fields are null.
+ * assigns them, the booleans are false and the lists are null.
  */
 public class configsettings {
- public static int configMode;
- 
- public static boolean eGKEnabled;
- 
- public static boolean auEnabled;
- 
  /**
   * Static table of country data for IBAN length and postcode checks. It stays empty until
   * initializeCountries has run.
@@ -29,12 +23,6 @@ public class configsettings {
   * depends on this order.
   */
  public static List countries;
- 
- public static List menuItems;
- 
- public static List footerButtons;
- 
- public static List dashboardTiles;
  
  public static List entryList;
  
@@ -50,19 +38,6 @@ public class configsettings {
  
  public static List featureList;
  
- public static List imageUploadExtensions;
- 
- public static List documentUploadExtensions;
- 
- public static List countryPrefixes;
- 
- public static List certificatePins;
- 
- /**
-  * settings starts as null, so lookups on it need an assigned Map first.
-  */
- public static Map settings;
- 
  public static boolean optionEnabled;
  
  public static boolean featureEnabled;
@@ -71,9 +46,7 @@ public class configsettings {
  
 /**
  * This single instance is created when the class loads, so mostCurrent is never null.
- * Created eagerly when the class loads. _initsettings reaches the shared starter fonts through
- * this instance.
- * Single instance created when the class loads; initSettings reads the module fields from it.
+ * _initsettings reaches the shared starter fonts through this instance.
  */
 private static configsettings mostCurrent = new configsettings();
          /**
