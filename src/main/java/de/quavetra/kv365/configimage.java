@@ -144,9 +144,8 @@ public static CanvasWrapper.BitmapWrapper bitmap107 = null;
 public static CanvasWrapper.BitmapWrapper bitmap108 = null;
 	
 	    /**
-	     * These bitmaps are static, so one set is shared by every instance and lasts as long as
-	     * the class is loaded. Each starts null and must be assigned before use. There are eight
-	     * slots, bitmap0 through bitmap7.
+	     * Static like the numbered bitmaps above, so one is shared by every instance and lasts as
+	     * long as the class is loaded. It starts null and must be assigned before use.
 	     */
 	    public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper bitmap0 = null;
 	    /**
