@@ -145,11 +145,7 @@ public de.quavetra.kv365.eau _eau = null;
     public phonepin _phonepin= null;
     public process _process= null;
     public programs _programs= null;
-    /**
-     * This field's name does not match its type name, so any code that refers to it must use
-     * _programspartnercompany.
-     */
-    public programsbertelsmann _programspartnercompany= null;
+    public programsbertelsmann _programsbertelsmann= null;
     public refreshpass _refreshpass= null;
     public returncall _returncall= null;
     public scanner _scanner= null;
@@ -159,11 +155,7 @@ public de.quavetra.kv365.eau _eau = null;
     public serviceaubelegupload _serviceaubelegupload= null;
     public serviceausweisident _serviceausweisident= null;
     public servicebankaccount _servicebankaccount= null;
-    /**
-     * This field's name also differs from its type name, so any code that refers to it must use
-     * _servicepartnerinsurer.
-     */
-    public servicebarmenia _servicepartnerinsurer= null;
+    public servicebarmenia _servicebarmenia= null;
     public servicebkkanmeldung _servicebkkanmeldung= null;
     public servicebonuscancel _servicebonuscancel= null;
     public servicebonusfavorites _servicebonusfavorites= null;
@@ -1835,7 +1827,7 @@ return "";};
 anywheresoftware.b4a.keywords.Common.StartActivity(ba,sickpaycert.getObject());
  break; }
 case 96: {
-htmlinfo._pagetype = confightml._partnerinfopage;
+htmlinfo._pagetype = confightml._barmeniapage;
 htmlinfo._pageid = (int) (0);
 anywheresoftware.b4a.keywords.Common.StartActivity(ba,htmlinfo.getObject());
  break; }
