@@ -302,8 +302,7 @@ public de.quavetra.kv365.eau _eau = null;
         String dateNow = DateTime.Date(DateTime.getNow());
         // "HH:mm" becomes a number like 9.05 to compare with the configured hours
         double currentTime = Double.parseDouble(timeNow.replace(":", "."));
-        BA activityBA = getActivityBA();
-        String dayName = dateutils._getdayofweekname(activityBA, DateTime.DateParse(dateNow));
+        String dayName = dateutils._getdayofweekname(getActivityBA(), DateTime.DateParse(dateNow));
         // Day names are matched by leading letters: a name starting with "S" is refused, one
         // starting with "F" uses the Friday end, and one starting with "Die" uses the Tuesday end.
         // All bounds are inclusive: with an end of 16.0, 16:00 (16.0) still calls but 16:01
@@ -430,11 +429,8 @@ public de.quavetra.kv365.eau _eau = null;
             // Tile menus are shown through the bonus menu instead of the program screen.
             if (map.ContainsKey("ArtenAnzeige") && map.Get("ArtenAnzeige").equals("kachelmenue")) {
                 bonusmaintui._menuid = (int) BA.ObjectToNumber(map.Get("ID"));
-                // The menu gets the user whose activities were loaded above; 0 means no user is
-                // selected, so the menu gets the logged-in user.
-                int programUserId = newprogramtui._userid;
-                int menuUserId = programUserId == 0 ? login._userid : programUserId;
-                Common.CallSubNew3(ba, bonusmaintui.getObject(), "InitBonusMenu", map.Get("ID"), menuUserId);
+                // The menu gets the user whose activities were loaded above.
+                Common.CallSubNew3(ba, bonusmaintui.getObject(), "InitBonusMenu", map.Get("ID"), newprogramtui._userid);
                 return "";
             }
             // Start at the first activity, because the program screen shows only this single
