@@ -88,53 +88,54 @@ public de.quavetra.kv365.dashboard _dashboard = null;
 public de.quavetra.kv365.device _device = null;
 public de.quavetra.kv365.eau _eau = null;
     /**
-     * Each field is named after its own type. Java starts every one at null, so a read before
-     * assignment yields null and a member call on it throws NullPointerException.
+     * Each field is named after its own type with a leading underscore. Java starts every one at
+     * null, so a read before assignment yields null and a member call on it throws
+     * NullPointerException.
      */
-    public eaupayment eaupayment;
-    public editimage editimage;
-    public egk egk;
-    public egkfotoupload egkfotoupload;
-    public egkpin egkpin;
-    public egkrequest egkrequest;
-    public egktreatmentcertificate egktreatmentcertificate;
-    public eid eid;
-    public epaident epaident;
-    public externlink externlink;
-    public family family;
-    public faq faq;
-    public firebasemessaging firebasemessaging;
-    public foreignhealthcertificate foreignhealthcertificate;
-    public formmanager formmanager;
-    public formsandpayment formsandpayment;
-    public functions functions;
-    public healthcalendar healthcalendar;
+    public eaupayment _eaupayment;
+    public editimage _editimage;
+    public egk _egk;
+    public egkfotoupload _egkfotoupload;
+    public egkpin _egkpin;
+    public egkrequest _egkrequest;
+    public egktreatmentcertificate _egktreatmentcertificate;
+    public eid _eid;
+    public epaident _epaident;
+    public externlink _externlink;
+    public family _family;
+    public faq _faq;
+    public firebasemessaging _firebasemessaging;
+    public foreignhealthcertificate _foreignhealthcertificate;
+    public formmanager _formmanager;
+    public formsandpayment _formsandpayment;
+    public functions _functions;
+    public healthcalendar _healthcalendar;
     public htmlinfo _htmlinfo = null;
-    public htmltags htmltags;
-    public httputils2service httputils2service;
-    public inbox inbox;
-    public internalsearch internalsearch;
-    public itan itan;
-    public jsonmenulist jsonmenulist;
-    public login login;
-    public membershipcertificate membershipcertificate;
-    public messages messages;
-    public messagethemegroup messagethemegroup;
-    public mydata mydata;
-    public mytakepicture mytakepicture;
-    public newbankaccount newbankaccount;
-    public newbonus newbonus;
-    public newdevice newdevice;
-    public newprogram newprogram;
-    public newprogrambertelsmann newprogrambertelsmann;
-    public newprogramtui newprogramtui;
-    public newregister newregister;
-    public news news;
-    public newthemestart newthemestart;
-    public offices offices;
-    public onboarding onboarding;
-    public passback passback;
-    public passwordforgot passwordforgot;
+    public htmltags _htmltags;
+    public httputils2service _httputils2service;
+    public inbox _inbox;
+    public internalsearch _internalsearch;
+    public itan _itan;
+    public jsonmenulist _jsonmenulist;
+    public login _login;
+    public membershipcertificate _membershipcertificate;
+    public messages _messages;
+    public messagethemegroup _messagethemegroup;
+    public mydata _mydata;
+    public mytakepicture _mytakepicture;
+    public newbankaccount _newbankaccount;
+    public newbonus _newbonus;
+    public newdevice _newdevice;
+    public newprogram _newprogram;
+    public newprogrambertelsmann _newprogrambertelsmann;
+    public newprogramtui _newprogramtui;
+    public newregister _newregister;
+    public news _news;
+    public newthemestart _newthemestart;
+    public offices _offices;
+    public onboarding _onboarding;
+    public passback _passback;
+    public passwordforgot _passwordforgot;
 // References to the modules that the link handler can dispatch to.
     /**
      * Every module reference starts as null, so dispatch code must check or assign a field before
