@@ -356,14 +356,14 @@ public egkfotoupload _egkfotoupload = null;
         // _settings must already hold a Map wrapper, or this call fails on a null field.
         _settings.Initialize();
 
-        _settings.Put("StandardGeburtsJahr", (Object) 1989);
+        _settings.Put("StandardGeburtsJahr", 1989);
         // 1048576 is 1024 × 1024 bytes, that is 1 MiB.
-        _settings.Put("ImageMaxBytes", (Object) 1048576);
+        _settings.Put("ImageMaxBytes", 1048576);
         // 2097152 is 2 × 1024 × 1024.
-        _settings.Put("DateiUploadMaxGrosse", (Object) 2097152);
+        _settings.Put("DateiUploadMaxGrosse", 2097152);
         // 52428800 is 50 × 1024 × 1024.
-        _settings.Put("BonusDateiUploadMaxGrosse", (Object) 52428800);
-        _settings.Put("UseMsgbox", (Object) true);
+        _settings.Put("BonusDateiUploadMaxGrosse", 52428800);
+        _settings.Put("UseMsgbox", true);
         // Initialize starts a new empty list, so repeated calls do not add the entries twice.
         // Entries keep the leading dot and are written in lower case.
         _uploadextensions.Initialize();
@@ -381,9 +381,8 @@ public egkfotoupload _egkfotoupload = null;
 
         // Holds the same number as DateiUploadMaxGrosse, but it is a separate key, so changing one
         // leaves the other as it is.
-        _settings.Put("NachrichtenDateiUploadMaxGrosse", (Object) 2097152);
-        // 26214400 is 25 × 1024 × 1024. Without the (Object) cast it still autoboxes to an
-        // Integer, the same as the casted entries above.
+        _settings.Put("NachrichtenDateiUploadMaxGrosse", 2097152);
+        // 26214400 is 25 × 1024 × 1024.
         _settings.Put("ProzesseDateiUploadMaxGrosse", 26214400);
         _settings.Put("invalidateAppDate", -1);
         _settings.Put("ivVersionSpielwieseVisible", false);
@@ -1421,7 +1420,7 @@ public egkfotoupload _egkfotoupload = null;
 		configsettings._settings.Put((Object)("SidemenuWithoutIcons"),(Object)(anywheresoftware.b4a.keywords.Common.True));
 		configsettings._settings.Put((Object)("SidemenuTextSpace"),(Object)(anywheresoftware.b4a.keywords.Common.True));
 		// Menu entries as JSON strings
-		configsettings._menuitems = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"{\"Titel\":\"Meine Daten\",\"MenuID\": \"\",\"Link\":\"ogs/ListMenue/meineDaten\",\"Icon\":\"bStart\"}","{\"Titel\":\"Musterkasse | Service\",\"MenuID\":\"\",\"ModulName\":\"\",\"Link\":\"ogs/ListMenue/Service\",\"Icon\":\"bFamily\"}","{\"Titel\":\"Mein Postfach\",\"MenuID\":\"\",\"ModulName\":\"\",\"Link\":\"ogs/ListMenue/NachrichtenKontakt\",\"Icon\":\"bFamily\"}","{\"Titel\":\"Einstellungen\",\"MenuID\":\"\",\"Link\":\"/ogs/Settings\",\"Icon\":\"bSettings\"}","{\"Titel\":\"Impressum\",\"ModulName\":\"impressum\",\"MenuID\":\"\",\"Link\":\"/ogs/impressum\",\"Icon\":\"bImpressumMenu\"}","{\"Titel\":\"Datenschutz\",\"ModulName\":\"dataprot\",\"MenuID\":\"\",\"Link\":\"ogs/privacypolicy\",\"Icon\":\"bPrivacyMenu\"}"});
+		configsettings._menuitems = anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"{\"Titel\":\"Meine Daten\",\"MenuID\": \"\",\"Link\":\"ogs/ListMenue/meineDaten\",\"Icon\":\"bStart\"}","{\"Titel\":\"Musterkasse | Service\",\"MenuID\":\"\",\"ModulName\":\"\",\"Link\":\"ogs/ListMenue/Service\",\"Icon\":\"bFamily\"}","{\"Titel\":\"Mein Postfach\",\"MenuID\":\"\",\"ModulName\":\"\",\"Link\":\"ogs/ListMenue/NachrichtenKontakt\",\"Icon\":\"bFamily\"}","{\"Titel\":\"Einstellungen\",\"MenuID\":\"\",\"Link\":\"/ogs/Settings\",\"Icon\":\"bSettings\"}","{\"Titel\":\"Impressum\",\"ModulName\":\"impressum\",\"MenuID\":\"\",\"Link\":\"/ogs/impressum\",\"Icon\":\"bImpressumMenu\"}","{\"Titel\":\"Datenschutz\",\"ModulName\":\"dataprot\",\"MenuID\":\"\",\"Link\":\"ogs/privacypolicy\",\"Icon\":\"bPrivacyMenu\"}"});
 		configsettings._settings.Put((Object)("adaptInfoButtonSize"),(Object)(anywheresoftware.b4a.keywords.Common.True));
 		// Always returns an empty string. The return value carries no status.
 		return "";
