@@ -252,8 +252,7 @@ public class servicedataupdate extends  android.app.Service{
             try {
                 // Process globals are initialized by reflection on the package's main class. Any
                 // failure is rethrown unchecked and aborts service creation.
-                Class<?> applicationClass = Class.forName(BA.applicationContext.getPackageName() + ".main");
-                applicationClass.getMethod("initializeProcessGlobals").invoke(null);
+                Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null);
             } catch (Exception e) {
 				throw new RuntimeException(e);
 			}

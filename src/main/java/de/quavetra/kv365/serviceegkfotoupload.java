@@ -45,8 +45,7 @@ public class serviceegkfotoupload extends android.app.Service{
             try {
                 // Process globals are initialised by reflection on the main class of this package.
                 // Any failure aborts creation as a RuntimeException.
-                Class<?> c = Class.forName(BA.applicationContext.getPackageName() + ".main");
-                c.getMethod("initializeProcessGlobals").invoke(null);
+                Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

@@ -44,8 +44,7 @@ public class servicesetloginnews extends android.app.Service {
                 // Process globals live in the main class and are set up by reflection. If that
                 // fails, service creation aborts with a RuntimeException instead of running with
                 // unset globals.
-                Class<?> c = Class.forName(BA.applicationContext.getPackageName() + ".main");
-                c.getMethod("initializeProcessGlobals").invoke(null, null);
+                Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
