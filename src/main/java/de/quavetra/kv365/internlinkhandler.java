@@ -451,16 +451,16 @@ public de.quavetra.kv365.eau _eau = null;
 
 // Handles an internal link: reads the link's module and display type, fills in the
 // bonus screen state and starts the matching activity.
-public boolean handleInternLink(int link)  throws Exception{
-if (Common.IsNumber(starter._dbhelper._getbonusfield(link,"ModulID"))) { 
-List _content = starter._dbhelper._getlist(link, login._userid);
+public boolean handleInternLink(int groupId)  throws Exception{
+if (Common.IsNumber(starter._dbhelper._getbonusfield(groupId,"ModulID"))) { 
+List _content = starter._dbhelper._getlist(groupId, login._userid);
 // An empty content list returns false before any state changes.
 if (_content.getSize()==0) { 
 if (true) return false;};
-bonusmaintui._modulid = (int) (Double.parseDouble(starter._dbhelper._getbonusfield(link,"ModulID")));
-String _style = starter._dbhelper._getbonusfield(link,"ArtenAnzeige");
+bonusmaintui._modulid = (int) (Double.parseDouble(starter._dbhelper._getbonusfield(groupId,"ModulID")));
+String _style = starter._dbhelper._getbonusfield(groupId,"ArtenAnzeige");
 if (_style.equalsIgnoreCase("kachelmenue")) { 
-bonusmaintui._kachelid = link;}
+bonusmaintui._kachelid = groupId;}
 else {
 bonusmaintui._kachelid = (int) (0);};
 // No user selected yet (0): the logged-in user is taken.
@@ -468,7 +468,7 @@ if (newprogramtui._userid==0) {
 newprogramtui._userid = login._userid;};
 if (BA.ObjectToBoolean(configsettings._settings.Get((Object)("BonusZeitraumInBonusMain")))) { 
 // Only filled while still 0, so an earlier period is kept; the first content entry serves both as
-// the period and as the link whose "zeitraum" gives its start.
+// the period and as the entry whose "zeitraum" gives its start.
 if (bonusmaintui._zeitraum==0) { 
 bonusmaintui._zeitraum = (int) (BA.ObjectToNumber(_content.Get((int) (0))));
 bonusmaintui._zeitraumbeginn = starter._dbhelper._getbonusfield((int) (BA.ObjectToNumber(_content.Get((int) (0)))),"zeitraum");
@@ -480,12 +480,12 @@ Common.StartActivity(ba,bonusmaintui.getObject());
 default: 
 // Returning false here leaves the state set above in place.
 if (bonusmaintui._zeitraum>0) { 
-if (!starter._dbhelper._isvalid(link,newprogramtui._userid,bonusmaintui._zeitraum)) { 
+if (!starter._dbhelper._isvalid(groupId,newprogramtui._userid,bonusmaintui._zeitraum)) { 
 if (true) return false;};
  };
-if (starter._dbhelper._getlist(link,newprogramtui._userid).getSize()==0) { 
+if (starter._dbhelper._getlist(groupId,newprogramtui._userid).getSize()==0) { 
 if (true) return false;};
-bonusmaintui._sectionid = starter._dbhelper.ApplyState(link);
+bonusmaintui._sectionid = starter._dbhelper.ApplyState(groupId);
 newprogramtui._modusstate = (int) (0);
 Common.StartActivity(ba,newprogramtui.getObject());
  break;
@@ -694,13 +694,13 @@ return "";
     }
 
     // Opens a news item either in the news module or as an HTML info page
-    public String _opennews(int uiPosition) throws Exception {
-        // A stale list position shows a message instead of loading a missing entry.
-        if (!starter._dbhelper._isnewsavailable(uiPosition)) {
+    public String _opennews(int newsId) throws Exception {
+        // An id that is no longer stored shows a message instead of loading a missing entry.
+        if (!starter._dbhelper._isnewsavailable(newsId)) {
             _showmessage("", "Diese News ist nicht mehr verf\u00fcgbar.");
             return "";
         }
-        Map newsItem = starter._dbhelper._loadnews(uiPosition);
+        Map newsItem = starter._dbhelper._loadnews(newsId);
         if (BA.ObjectToBoolean(configsettings._settings.Get("NewsMitNewsModul"))) {
             // Set before the delayed call so the news module reloads when ShowNewsDetails reaches
             // it.
@@ -750,8 +750,8 @@ return "";
     }
 
     // Starts the transmission of a single process; reports a missing process if no parameters exist
-    public String _openprocess(int uiPosition) throws Exception {
-        String processParams = starter._dbhelper._buildprocessparams(uiPosition);
+    public String _openprocess(int pid) throws Exception {
+        String processParams = starter._dbhelper._buildprocessparams(pid);
         if (processParams.length() > 0) {
             // Flags are set before the delayed call because CallSubDelayed2 runs the service sub
             // later, so the state must already read as running and waiting.
