@@ -185,14 +185,14 @@ public class dbhelper extends B4AClass.ImplB4AClass implements BA.SubDelegator {
         return _ids;
     }
 
-    // True when the user has an entry in the group within the zeitraum of entry _period.
-    public boolean _isvalid(int _groupid, int _userid, int _period) throws Exception {
-        return _getmap(_groupid, _userid, _period).getSize() > 0;
+    // True when the user has an entry in the group within the zeitraum of entry _zeitraum.
+    public boolean _isvalid(int _groupid, int _userid, int _zeitraum) throws Exception {
+        return _getmap(_groupid, _userid, _zeitraum).getSize() > 0;
     }
 
-    public Map _getmap(int _groupid, int _userid, int _period) throws Exception {
+    public Map _getmap(int _groupid, int _userid, int _zeitraum) throws Exception {
         return _byid(_readrows("SELECT * FROM tbl_bonus WHERE BonusGruppeID=? AND UserID=? AND zeitraum=(SELECT zeitraum FROM tbl_bonus WHERE ID=?) ORDER BY ID",
-                new String[] {BA.NumberToString(_groupid), BA.NumberToString(_userid), BA.NumberToString(_period)}));
+                new String[] {BA.NumberToString(_groupid), BA.NumberToString(_userid), BA.NumberToString(_zeitraum)}));
     }
 
     public Map _getmodulemap(int _groupid) throws Exception {
